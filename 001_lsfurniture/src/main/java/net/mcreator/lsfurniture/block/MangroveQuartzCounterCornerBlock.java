@@ -1,0 +1,159 @@
+package net.mcreator.lsfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModBlocks;
+import net.mcreator.lsfurniture.procedures.MangroveQuartzCounterBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Corner form of the mangrove quartz counter. Pick-block and the fallback drop both give the plain
+ * counter item, and the shared procedure runs on placement, on every tick, on player break and on
+ * explosion.
+ */
+public class MangroveQuartzCounterCornerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MangroveQuartzCounterCornerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// The default branch covers the remaining facing. Two of the boxes in every case run
+			// from y 16 to 18, so the outline extends two sixteenths above the block's top.
+			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 16, 16), m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 16, 15), m_49796_(0, 16, 0, 16, 18, 1),
+					m_49796_(0, 16, 0, 1, 18, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 16), m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 0, 0, 15, 16, 16), m_49796_(0, 16, 0, 1, 18, 16),
+					m_49796_(0, 16, 15, 16, 18, 16));
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 16, 16), m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 0, 1, 16, 16, 16), m_49796_(0, 16, 15, 16, 18, 16),
+					m_49796_(15, 16, 0, 16, 18, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 15), m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 0, 0, 16, 16, 16), m_49796_(15, 16, 0, 16, 18, 16),
+					m_49796_(0, 16, 0, 16, 18, 1));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Same placement rule as the other furniture: it faces opposite the player's horizontal
+		// look direction.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block yields the plain counter, never this corner block.
+		return new ItemStack(LsFurnitureModBlocks.MANGROVE_QUARTZ_COUNTER.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback drop is the plain counter item, not this block.
+		return Collections.singletonList(new ItemStack(LsFurnitureModBlocks.MANGROVE_QUARTZ_COUNTER.get()));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Schedules the first tick one game tick after placement; the procedure then runs
+		// immediately for the new position.
+		world.m_186460_(pos, this, 1);
+		MangroveQuartzCounterBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MangroveQuartzCounterBlockAddedProcedure.execute(world, x, y, z);
+		// Rescheduling after each run keeps the block ticking every game tick while it exists, so
+		// the procedure runs about 20 times a second per block.
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// Runs after super, so the procedure sees the position after the player's break has been
+		// handled.
+		MangroveQuartzCounterBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		// Explosions trigger the same procedure, again after super has run.
+		MangroveQuartzCounterBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

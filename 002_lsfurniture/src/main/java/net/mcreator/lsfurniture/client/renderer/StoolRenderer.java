@@ -1,0 +1,21 @@
+package net.mcreator.lsfurniture.client.renderer;
+
+import net.mcreator.lsfurniture.client.model.ModelSeat;
+import net.mcreator.lsfurniture.entity.StoolEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same seat model as the other seats, and the 0f radius means the stool casts no shadow.
+ */
+public class StoolRenderer extends MobRenderer<StoolEntity, ModelSeat<StoolEntity>> {
+	public StoolRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSeat(context.m_174023_(ModelSeat.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StoolEntity entity) {
+		return new ResourceLocation("ls_furniture:textures/entities/seat.png");
+	}
+}
