@@ -1,6 +1,13 @@
 package net.mcreator.lsfurniture;
 
+import net.mcreator.lsfurniture.init.LsFurnitureModBlockEntities;
+import net.mcreator.lsfurniture.init.LsFurnitureModEntities;
+import net.mcreator.lsfurniture.init.LsFurnitureModBlocks;
+import net.mcreator.lsfurniture.init.LsFurnitureModItems;
+import net.mcreator.lsfurniture.init.LsFurnitureModMenus;
+import net.mcreator.lsfurniture.init.LsFurnitureModParticleTypes;
 import net.mcreator.lsfurniture.init.LsFurnitureModRecipes;
+import net.mcreator.lsfurniture.init.LsFurnitureModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +29,13 @@ public class LsFurnitureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LsFurnitureModRecipes.SERIALIZERS.register(bus);
 		LsFurnitureModRecipes.TYPES.register(bus);
+		LsFurnitureModItems.REGISTRY.register(bus);
+		LsFurnitureModBlocks.REGISTRY.register(bus);
+		LsFurnitureModTabs.REGISTRY.register(bus);
+		LsFurnitureModEntities.REGISTRY.register(bus);
+		LsFurnitureModBlockEntities.REGISTRY.register(bus);
+		LsFurnitureModParticleTypes.REGISTRY.register(bus);
+		LsFurnitureModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

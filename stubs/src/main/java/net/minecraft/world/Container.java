@@ -17,6 +17,10 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	default int m_6893_() {
+		return 64;
+	}
+
 	default void m_6596_() {
 	}
 

@@ -1,12 +1,40 @@
 // Stand-in host: does what Forge does when the game starts, for the one mod in the given jar or folder.
 package net.minecraftforge.standin;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.standin.JeiRuntime;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,8 +61,15 @@ public final class Launcher {
 	public final String modId;
 	public final Object mod;
 	public final RecipeManager recipes = new RecipeManager();
-	public final Level serverLevel = new Level(false, recipes);
-	public final Level clientLevel = new Level(true, recipes);
+	public final ServerLevel serverLevel = new ServerLevel(recipes);
+	public final ClientLevel clientLevel = new ClientLevel(recipes);
+	/** The one player, joined to the server world. */
+	public final ServerPlayer player = new ServerPlayer(serverLevel);
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
+	public final JeiRuntime jei;
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private final Path root;
 
 	private Launcher(Path root) throws ReflectiveOperationException {
@@ -42,13 +77,15 @@ public final class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Items.f_41852_.m_5456_();
 		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>(), jeiPlugins = new ArrayList<>();
 		for (String name : classNames()) {
 			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + root);
@@ -60,7 +97,31 @@ public final class Launcher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		// the client's part of start, in the order the game runs it
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		this.blockEntityRenderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		this.entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers.layers)));
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		for (String kind : List.of("blocks", "items"))
+			data("tags/" + kind).forEach((id, json) -> TagKey.BOUND.put(kind.replaceAll("s$", "") + "/" + id,
+					json.getAsJsonObject().getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).toList()));
 		recipes.apply(data("recipes"));
+		NetworkRegistry.connectedPlayer = player;
+		Minecraft.m_91087_().m_91156_(clientLevel);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> type : jeiPlugins)
+			plugins.add((IModPlugin) type.getConstructor().newInstance());
+		this.jei = new JeiRuntime(plugins);
 	}
 
 	/** Boots the mod once per process, as the game does; later calls return the same game. */
@@ -120,14 +181,21 @@ public final class Launcher {
 		return jar.getPath("/");
 	}
 
-	/** Prints what the mod registered into each registry. */
+	/** Prints what the mod registered and what its client parts bound. */
 	public void report() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			List<String> own = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			if (!own.isEmpty())
-				System.out.println(registry.getRegistryKey().location() + ": " + own.size() + " " + own);
+				System.out.println(registry.getRegistryKey().location() + ": " + own.size() + " " + (own.size() > 40 ? own.subList(0, 40) + " ..." : own));
 		}
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(tab -> System.out.println("creative tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_261235_().size() + " entries"));
+		long blockTints = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> blockColors.m_92577_(b.m_49966_(), null, null, 0) != -1).count();
+		long itemTints = ForgeRegistries.ITEMS.getValues().stream().filter(i -> itemColors.m_92676_(new ItemStack(i), 0) != -1).count();
+		System.out.println("tints: " + blockTints + " blocks, " + itemTints + " items");
+		System.out.println("block entity renderers: " + blockEntityRenderers.size() + ", entity renderers: " + entityRenderers.size());
+		System.out.println("particle providers: " + ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(Minecraft.m_91087_().f_91061_::hasProvider).count());
+		System.out.println("JEI categories: " + jei.categories.keySet() + ", catalysts: " + jei.catalysts.keySet().size());
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -261,6 +261,9 @@ public class LsFurnitureModTabs {
 				tabData.m_246326_(LsFurnitureModBlocks.MANGROVE_MAIL_BOX.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CRIMSON_MAIL_BOX.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.WARPED_MAIL_BOX.get().m_5456_());
+				// Only oak and dark oak blinds are listed.
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_BLINDS_TOP.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_BLINDS_TOP.get().m_5456_());
 				// Nine plank doors, one per wood.
 				tabData.m_246326_(LsFurnitureModBlocks.OAK_PLANKS_DOOR.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.SPRUCE_PLANKS_DOOR.get().m_5456_());
@@ -296,7 +299,7 @@ public class LsFurnitureModTabs {
 				// PLATE is a single entry. It comes before the teddies, which close this tab.
 				tabData.m_246326_(LsFurnitureModBlocks.PLATE.get().m_5456_());
 				// Twelve teddy blocks, BAT_TEDDY through AXOLOTL_TEDDY, are the last entries of
-				// the first tab. In total this tab lists 233 entries, from FURNITURE_CRAFTER down
+				// the first tab. In total this tab lists 235 entries, from FURNITURE_CRAFTER down
 				// to AXOLOTL_TEDDY.
 				tabData.m_246326_(LsFurnitureModBlocks.BAT_TEDDY.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.BLAZE_TEDDY.get().m_5456_());
@@ -314,7 +317,8 @@ public class LsFurnitureModTabs {
 	/**
 	 * The second tab has its own id "tab_2" and its own text key, but it reuses the first tab's
 	 * icon supplier, so both tabs show FURNITURE_CRAFTER. It lists building blocks rather than
-	 * furniture: 7 overworld woods × 40 + 2 nether woods × 35 + 3 closing blocks = 353 entries.
+	 * furniture: 7 overworld woods × 40 + 2 nether woods × 35 + 16 oak doors after the mangrove
+	 * woods + 13 dark oak doors after the warped woods + 3 closing blocks = 382 entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> TAB_2 = REGISTRY.register("tab_2",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ls_furniture.tab_2")).m_257737_(() -> new ItemStack(LsFurnitureModBlocks.FURNITURE_CRAFTER.get())).m_257501_((parameters, tabData) -> {
@@ -618,6 +622,24 @@ public class LsFurnitureModTabs {
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_MANGROVE_GLASS_CROSS.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_MANGROVE_GLASS_PANE.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_MANGROVE_GLASS_CROSS_PANE.get().m_5456_());
+				// Oak glass doors 2 to 7 are passed here. OAK_GLASS_DOOR_1 comes after the eight
+				// OAK_DOOR_ wood variants and OAK_DOOR_1.
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_2.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_3.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_4.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_5.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_6.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_7.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_ACACIA.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_BIRCH.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_DARK_OAK.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_JUNGLE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_MANGROVE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_SPRUCE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_WARPED.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_CRIMSON.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_1.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_1.get().m_5456_());
 				// Crimson uses STEM in place of LOG and has no leaves entries. That leaves 5 + 12
 				// + 12 + 1 + 4 = 34 entries plus its connecting stem pillar inside the first five,
 				// for 35 lines in all.
@@ -692,6 +714,21 @@ public class LsFurnitureModTabs {
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_WARPED_GLASS_CROSS.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_WARPED_GLASS_PANE.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CONNECTING_WARPED_GLASS_CROSS_PANE.get().m_5456_());
+				// Dark oak has glass doors 1 to 5 and eight DARK_OAK_DOOR_ variants, one for each
+				// other wood, including oak.
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_GLASS_DOOR_1.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_GLASS_DOOR_2.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_GLASS_DOOR_3.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_GLASS_DOOR_4.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_GLASS_DOOR_5.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_BIRCH.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_ACACIA.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_OAK.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_JUNGLE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_MANGROVE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_SPRUCE.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_WARPED.get().m_5456_());
+				tabData.m_246326_(LsFurnitureModBlocks.DARK_OAK_DOOR_CRIMSON.get().m_5456_());
 				// Three non-wood connecting blocks close the second tab. Two of the constants use
 				// CONNECTED rather than CONNECTING, and they have to match LsFurnitureModBlocks
 				// exactly as written.

@@ -24,9 +24,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -41,7 +41,7 @@ public class BirchStoolBlock extends Block {
 
 
 	public BirchStoolBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
 				.m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 				
@@ -164,11 +164,11 @@ public class BirchStoolBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state,
-			LootContext.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state,
+			LootParams.Builder builder) {
 		// The fallback applies only when the inherited drop list is empty, and then exactly one of
 		// this block drops. A non-empty list is returned as is.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 

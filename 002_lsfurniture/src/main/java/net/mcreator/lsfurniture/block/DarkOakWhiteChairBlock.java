@@ -23,9 +23,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,7 +42,7 @@ public class DarkOakWhiteChairBlock extends Block {
 
         // Hardness 2 and blast resistance 3. The block is non-occluding, so neighbouring faces
         // still render next to the thin legs.
-        super(Block.Properties.m_60939_(Material.f_76320_)
+        super(Block.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
                 .m_60918_(SoundType.f_56736_)
                 .m_60913_(2f, 3f)
                 .m_60955_()
@@ -124,8 +124,8 @@ public class DarkOakWhiteChairBlock extends Block {
     }
 
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         // If the loot table yields nothing, one chair drops instead. A missing or empty table
         // still returns the item.
         if (!dropsOriginal.isEmpty())

@@ -23,8 +23,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -42,7 +41,7 @@ public class EndermanTeddyBlock extends Block {
 
         // A single strength value of 0.8 sets both hardness and blast resistance. The block is
         // non-occluding and never a redstone conductor.
-        super(Block.Properties.m_60939_(Material.f_76272_)
+        super(Block.Properties.m_284310_().m_278183_()
                 .m_60918_(SoundType.f_56745_)
                 .m_60978_(0.8f)
                 .m_60955_()
@@ -133,8 +132,8 @@ public class EndermanTeddyBlock extends Block {
     }
 
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         // If the loot table gives no items, exactly one teddy drops, so breaking it is never
         // empty-handed.
         if (!dropsOriginal.isEmpty())

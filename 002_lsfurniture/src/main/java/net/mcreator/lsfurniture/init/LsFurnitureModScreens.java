@@ -10,6 +10,7 @@ import net.mcreator.lsfurniture.client.gui.DrawerScreen;
 import net.mcreator.lsfurniture.client.gui.EngineeringGUIScreen;
 import net.mcreator.lsfurniture.client.gui.FreezerScreen;
 import net.mcreator.lsfurniture.client.gui.FridgeScreen;
+import net.mcreator.lsfurniture.client.gui.FurniturePathsScreen;
 import net.mcreator.lsfurniture.client.gui.GlassblowerGUIScreen;
 import net.mcreator.lsfurniture.client.gui.MailBoxScreen;
 import net.mcreator.lsfurniture.client.gui.MasonryGUIScreen;
@@ -57,6 +58,7 @@ public class LsFurnitureModScreens {
 			MenuScreens.m_96206_(LsFurnitureModMenus.GLASSBLOWER_GUI.get(), GlassblowerGUIScreen::new);
 			MenuScreens.m_96206_(LsFurnitureModMenus.BOTANIST_GUI.get(), BotanistGUIScreen::new);
 			MenuScreens.m_96206_(LsFurnitureModMenus.CARPENTRY_2_GUI.get(), Carpentry2GUIScreen::new);
+			MenuScreens.m_96206_(LsFurnitureModMenus.FURNITURE_PATHS.get(), FurniturePathsScreen::new);
 		});
 	}
 }

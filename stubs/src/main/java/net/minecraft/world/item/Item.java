@@ -5,6 +5,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+	/** Each block's item form, filled as block items are made. */
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {

@@ -38,6 +38,14 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return tag.m_203656_(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

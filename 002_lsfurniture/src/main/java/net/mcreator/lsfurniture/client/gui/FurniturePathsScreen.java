@@ -88,9 +88,9 @@ public class FurniturePathsScreen extends AbstractContainerScreen<FurniturePaths
 	private static final ResourceLocation texture = new ResourceLocation("ls_furniture:textures/screens/furniture_paths.png");
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 		// Tooltip boxes use strict comparisons, so a box from +3 to +27 covers the 23 columns from
 		// +4 to +26. The boxes at y -25..-1 sit over the tab icons drawn above the panel; the

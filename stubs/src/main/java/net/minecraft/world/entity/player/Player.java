@@ -1,5 +1,73 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player: a player in a level, with an inventory and a looking direction.
 package net.minecraft.world.entity.player;
 
-public class Player {
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Level level;
+	private final Inventory inventory = new Inventory(this);
+	private float yRot;
+	private boolean shiftKeyDown;
+
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal way the player looks: south at 0 degrees, west at 90. */
+	public Direction m_6350_() {
+		return Direction.m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** The menu the player has open; null when none is (the game's own inventory menu is not modelled). */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	/** Closes the open menu on this side. */
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaBigBricksBlock extends PlainBlock {
+	public AcaciaBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaCheckedBlock extends PlainBlock {
+	public AcaciaCheckedBlock() {
+		super(wood());
+	}
+}

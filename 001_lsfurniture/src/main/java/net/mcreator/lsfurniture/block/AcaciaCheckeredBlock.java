@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaCheckeredBlock extends PlainBlock {
+	public AcaciaCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.lsfurniture.block;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModBlockEntities;
+import net.mcreator.lsfurniture.init.LsFurnitureModMenus;
+import net.mcreator.lsfurniture.procedures.AcaciaCounterBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcaciaCounterBlock extends FurnitureStorageBlock {
+	public AcaciaCounterBlock() {
+		super(wood(), LsFurnitureModBlockEntities.ACACIA_COUNTER, LsFurnitureModMenus.COUNTER, 27);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		AcaciaCounterBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaCupboardVentOnBlock extends PlainBlock {
+	public AcaciaCupboardVentOnBlock() {
+		super(wood());
+	}
+}

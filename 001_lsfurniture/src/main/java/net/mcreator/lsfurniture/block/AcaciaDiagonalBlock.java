@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaDiagonalBlock extends PlainBlock {
+	public AcaciaDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaHorizontalStripesBlock extends PlainBlock {
+	public AcaciaHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaLeavesFrostedBlock extends PlainBlock {
+	public AcaciaLeavesFrostedBlock() {
+		super(plant());
+	}
+}

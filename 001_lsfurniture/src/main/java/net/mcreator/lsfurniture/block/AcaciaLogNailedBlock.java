@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaLogNailedBlock extends PlainBlock {
+	public AcaciaLogNailedBlock() {
+		super(wood());
+	}
+}

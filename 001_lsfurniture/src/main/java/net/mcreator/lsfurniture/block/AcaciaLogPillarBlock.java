@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaLogPillarBlock extends PlainBlock {
+	public AcaciaLogPillarBlock() {
+		super(wood());
+	}
+}

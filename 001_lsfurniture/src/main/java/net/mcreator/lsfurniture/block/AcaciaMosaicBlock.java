@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaMosaicBlock extends PlainBlock {
+	public AcaciaMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaSlashBlock extends PlainBlock {
+	public AcaciaSlashBlock() {
+		super(wood());
+	}
+}

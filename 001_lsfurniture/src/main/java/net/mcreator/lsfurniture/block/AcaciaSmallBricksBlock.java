@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaSmallBricksBlock extends PlainBlock {
+	public AcaciaSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaSwirlBlock extends PlainBlock {
+	public AcaciaSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaTableEndBlock extends PlainBlock {
+	public AcaciaTableEndBlock() {
+		super(wood());
+	}
+}

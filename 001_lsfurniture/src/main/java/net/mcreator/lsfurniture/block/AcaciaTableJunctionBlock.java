@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaTableJunctionBlock extends PlainBlock {
+	public AcaciaTableJunctionBlock() {
+		super(wood());
+	}
+}

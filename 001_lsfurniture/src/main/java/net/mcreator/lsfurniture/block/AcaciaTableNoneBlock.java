@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaTableNoneBlock extends PlainBlock {
+	public AcaciaTableNoneBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaVerticalStripesBlock extends PlainBlock {
+	public AcaciaVerticalStripesBlock() {
+		super(wood());
+	}
+}

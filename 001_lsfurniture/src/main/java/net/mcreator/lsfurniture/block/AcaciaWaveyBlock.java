@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AcaciaWaveyBlock extends PlainBlock {
+	public AcaciaWaveyBlock() {
+		super(wood());
+	}
+}

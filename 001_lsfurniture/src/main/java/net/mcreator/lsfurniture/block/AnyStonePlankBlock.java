@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AnyStonePlankBlock extends PlainBlock {
+	public AnyStonePlankBlock() {
+		super(stone());
+	}
+}

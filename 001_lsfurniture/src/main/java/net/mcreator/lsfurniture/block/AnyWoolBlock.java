@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AnyWoolBlock extends PlainBlock {
+	public AnyWoolBlock() {
+		super(wool());
+	}
+}

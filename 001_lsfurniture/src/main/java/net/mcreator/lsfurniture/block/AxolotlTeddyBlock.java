@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class AxolotlTeddyBlock extends PlainBlock {
+	public AxolotlTeddyBlock() {
+		super(wool());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchBigBricksBlock extends PlainBlock {
+	public BirchBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchCheckedBlock extends PlainBlock {
+	public BirchCheckedBlock() {
+		super(wood());
+	}
+}

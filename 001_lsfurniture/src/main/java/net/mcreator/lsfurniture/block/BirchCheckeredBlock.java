@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchCheckeredBlock extends PlainBlock {
+	public BirchCheckeredBlock() {
+		super(wood());
+	}
+}

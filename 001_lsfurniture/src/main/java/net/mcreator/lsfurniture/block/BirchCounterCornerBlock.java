@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchCounterCornerBlock extends PlainBlock {
+	public BirchCounterCornerBlock() {
+		super(wood());
+	}
+}

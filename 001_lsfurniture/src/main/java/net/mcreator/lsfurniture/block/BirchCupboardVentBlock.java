@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchCupboardVentBlock extends PlainBlock {
+	public BirchCupboardVentBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchCupboardVentOnBlock extends PlainBlock {
+	public BirchCupboardVentOnBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchDiagonalBlock extends PlainBlock {
+	public BirchDiagonalBlock() {
+		super(wood());
+	}
+}

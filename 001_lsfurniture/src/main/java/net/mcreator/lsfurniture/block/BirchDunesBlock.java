@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchDunesBlock extends PlainBlock {
+	public BirchDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchHorizontalStripesBlock extends PlainBlock {
+	public BirchHorizontalStripesBlock() {
+		super(wood());
+	}
+}

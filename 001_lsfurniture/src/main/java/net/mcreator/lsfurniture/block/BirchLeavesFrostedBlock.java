@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchLeavesFrostedBlock extends PlainBlock {
+	public BirchLeavesFrostedBlock() {
+		super(plant());
+	}
+}

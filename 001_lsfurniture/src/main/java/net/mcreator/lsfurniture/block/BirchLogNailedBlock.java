@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchLogNailedBlock extends PlainBlock {
+	public BirchLogNailedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchLogPillarBlock extends PlainBlock {
+	public BirchLogPillarBlock() {
+		super(wood());
+	}
+}

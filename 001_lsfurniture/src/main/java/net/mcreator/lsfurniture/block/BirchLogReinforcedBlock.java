@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchLogReinforcedBlock extends PlainBlock {
+	public BirchLogReinforcedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchPlanksDoorBlock extends PlainBlock {
+	public BirchPlanksDoorBlock() {
+		super(wood());
+	}
+}

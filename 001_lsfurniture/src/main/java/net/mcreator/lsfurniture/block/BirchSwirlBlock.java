@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchSwirlBlock extends PlainBlock {
+	public BirchSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchTableCrossBlock extends PlainBlock {
+	public BirchTableCrossBlock() {
+		super(wood());
+	}
+}

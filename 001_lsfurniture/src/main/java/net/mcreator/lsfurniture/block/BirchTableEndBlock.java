@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchTableEndBlock extends PlainBlock {
+	public BirchTableEndBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchTableJunctionBlock extends PlainBlock {
+	public BirchTableJunctionBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchTableStraightBlock extends PlainBlock {
+	public BirchTableStraightBlock() {
+		super(wood());
+	}
+}

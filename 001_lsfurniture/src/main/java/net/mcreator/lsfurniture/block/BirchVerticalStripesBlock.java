@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchVerticalStripesBlock extends PlainBlock {
+	public BirchVerticalStripesBlock() {
+		super(wood());
+	}
+}

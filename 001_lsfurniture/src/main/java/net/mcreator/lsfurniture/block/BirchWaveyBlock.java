@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BirchWaveyBlock extends PlainBlock {
+	public BirchWaveyBlock() {
+		super(wood());
+	}
+}

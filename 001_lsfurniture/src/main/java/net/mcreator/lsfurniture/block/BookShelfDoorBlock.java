@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class BookShelfDoorBlock extends PlainBlock {
+	public BookShelfDoorBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaBigBricksBlock extends PlainBlock {
+	public ConnectingAcaciaBigBricksBlock() {
+		super(wood());
+	}
+}

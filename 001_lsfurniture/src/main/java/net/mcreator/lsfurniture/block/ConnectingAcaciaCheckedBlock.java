@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaCheckedBlock extends PlainBlock {
+	public ConnectingAcaciaCheckedBlock() {
+		super(wood());
+	}
+}

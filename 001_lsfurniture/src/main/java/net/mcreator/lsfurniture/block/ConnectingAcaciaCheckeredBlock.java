@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaCheckeredBlock extends PlainBlock {
+	public ConnectingAcaciaCheckeredBlock() {
+		super(wood());
+	}
+}

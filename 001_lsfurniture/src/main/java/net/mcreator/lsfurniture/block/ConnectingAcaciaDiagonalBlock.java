@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaDiagonalBlock extends PlainBlock {
+	public ConnectingAcaciaDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaDunesBlock extends PlainBlock {
+	public ConnectingAcaciaDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaGlassBlock extends PlainBlock {
+	public ConnectingAcaciaGlassBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaGlassCrossBlock extends PlainBlock {
+	public ConnectingAcaciaGlassCrossBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingAcaciaGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

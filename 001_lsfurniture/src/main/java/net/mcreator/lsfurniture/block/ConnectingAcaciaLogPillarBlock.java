@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaLogPillarBlock extends PlainBlock {
+	public ConnectingAcaciaLogPillarBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaSwirlBlock extends PlainBlock {
+	public ConnectingAcaciaSwirlBlock() {
+		super(wood());
+	}
+}

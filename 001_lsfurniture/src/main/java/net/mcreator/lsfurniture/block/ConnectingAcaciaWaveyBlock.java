@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingAcaciaWaveyBlock extends PlainBlock {
+	public ConnectingAcaciaWaveyBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchDiagonalBlock extends PlainBlock {
+	public ConnectingBirchDiagonalBlock() {
+		super(wood());
+	}
+}

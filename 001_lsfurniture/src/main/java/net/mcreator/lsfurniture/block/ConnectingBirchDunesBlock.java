@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchDunesBlock extends PlainBlock {
+	public ConnectingBirchDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchGlassBlock extends PlainBlock {
+	public ConnectingBirchGlassBlock() {
+		super(glass());
+	}
+}

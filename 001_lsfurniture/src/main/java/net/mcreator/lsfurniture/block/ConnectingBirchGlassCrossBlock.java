@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchGlassCrossBlock extends PlainBlock {
+	public ConnectingBirchGlassCrossBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingBirchGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

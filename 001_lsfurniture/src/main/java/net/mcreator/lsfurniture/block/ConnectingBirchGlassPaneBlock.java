@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchGlassPaneBlock extends PlainBlock {
+	public ConnectingBirchGlassPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchMosaicBlock extends PlainBlock {
+	public ConnectingBirchMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchPlainBlock extends PlainBlock {
+	public ConnectingBirchPlainBlock() {
+		super(wood());
+	}
+}

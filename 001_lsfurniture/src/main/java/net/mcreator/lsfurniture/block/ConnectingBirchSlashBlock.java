@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchSlashBlock extends PlainBlock {
+	public ConnectingBirchSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchSwirlBlock extends PlainBlock {
+	public ConnectingBirchSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingBirchWaveyBlock extends PlainBlock {
+	public ConnectingBirchWaveyBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonBigBricksBlock extends PlainBlock {
+	public ConnectingCrimsonBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonCheckedBlock extends PlainBlock {
+	public ConnectingCrimsonCheckedBlock() {
+		super(wood());
+	}
+}

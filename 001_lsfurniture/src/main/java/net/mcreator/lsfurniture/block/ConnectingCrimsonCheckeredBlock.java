@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonCheckeredBlock extends PlainBlock {
+	public ConnectingCrimsonCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonDiagonalBlock extends PlainBlock {
+	public ConnectingCrimsonDiagonalBlock() {
+		super(wood());
+	}
+}

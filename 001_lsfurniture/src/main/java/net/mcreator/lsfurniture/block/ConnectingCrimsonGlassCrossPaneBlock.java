@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingCrimsonGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonGlassPaneBlock extends PlainBlock {
+	public ConnectingCrimsonGlassPaneBlock() {
+		super(glass());
+	}
+}

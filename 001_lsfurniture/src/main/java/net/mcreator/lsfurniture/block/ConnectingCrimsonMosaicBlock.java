@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonMosaicBlock extends PlainBlock {
+	public ConnectingCrimsonMosaicBlock() {
+		super(wood());
+	}
+}

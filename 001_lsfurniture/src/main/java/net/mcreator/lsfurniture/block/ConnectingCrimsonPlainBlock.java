@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonPlainBlock extends PlainBlock {
+	public ConnectingCrimsonPlainBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonSlashBlock extends PlainBlock {
+	public ConnectingCrimsonSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonSmallBricksBlock extends PlainBlock {
+	public ConnectingCrimsonSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonStrippedBlock extends PlainBlock {
+	public ConnectingCrimsonStrippedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingCrimsonVerticalStripesBlock extends PlainBlock {
+	public ConnectingCrimsonVerticalStripesBlock() {
+		super(wood());
+	}
+}

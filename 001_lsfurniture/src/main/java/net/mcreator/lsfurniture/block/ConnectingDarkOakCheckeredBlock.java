@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakCheckeredBlock extends PlainBlock {
+	public ConnectingDarkOakCheckeredBlock() {
+		super(wood());
+	}
+}

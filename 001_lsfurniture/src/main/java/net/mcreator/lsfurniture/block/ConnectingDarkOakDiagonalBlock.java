@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakDiagonalBlock extends PlainBlock {
+	public ConnectingDarkOakDiagonalBlock() {
+		super(wood());
+	}
+}

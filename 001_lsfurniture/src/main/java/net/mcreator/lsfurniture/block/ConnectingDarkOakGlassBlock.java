@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakGlassBlock extends PlainBlock {
+	public ConnectingDarkOakGlassBlock() {
+		super(glass());
+	}
+}

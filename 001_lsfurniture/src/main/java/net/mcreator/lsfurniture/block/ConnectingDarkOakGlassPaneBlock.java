@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakGlassPaneBlock extends PlainBlock {
+	public ConnectingDarkOakGlassPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakLogPillarBlock extends PlainBlock {
+	public ConnectingDarkOakLogPillarBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakMosaicBlock extends PlainBlock {
+	public ConnectingDarkOakMosaicBlock() {
+		super(wood());
+	}
+}

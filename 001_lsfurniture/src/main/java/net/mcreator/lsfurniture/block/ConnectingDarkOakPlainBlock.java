@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingDarkOakPlainBlock extends PlainBlock {
+	public ConnectingDarkOakPlainBlock() {
+		super(wood());
+	}
+}

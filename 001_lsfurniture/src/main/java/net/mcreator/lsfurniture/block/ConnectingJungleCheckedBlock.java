@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleCheckedBlock extends PlainBlock {
+	public ConnectingJungleCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleCheckeredBlock extends PlainBlock {
+	public ConnectingJungleCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleDiagonalBlock extends PlainBlock {
+	public ConnectingJungleDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleDunesBlock extends PlainBlock {
+	public ConnectingJungleDunesBlock() {
+		super(wood());
+	}
+}

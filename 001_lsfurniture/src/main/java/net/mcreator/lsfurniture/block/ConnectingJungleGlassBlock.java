@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleGlassBlock extends PlainBlock {
+	public ConnectingJungleGlassBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleGlassCrossBlock extends PlainBlock {
+	public ConnectingJungleGlassCrossBlock() {
+		super(glass());
+	}
+}

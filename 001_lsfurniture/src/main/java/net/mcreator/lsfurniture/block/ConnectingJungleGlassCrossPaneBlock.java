@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingJungleGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

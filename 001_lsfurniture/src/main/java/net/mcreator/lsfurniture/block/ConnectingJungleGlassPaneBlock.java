@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleGlassPaneBlock extends PlainBlock {
+	public ConnectingJungleGlassPaneBlock() {
+		super(glass());
+	}
+}

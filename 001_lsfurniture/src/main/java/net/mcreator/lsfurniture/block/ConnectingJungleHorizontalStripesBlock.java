@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleHorizontalStripesBlock extends PlainBlock {
+	public ConnectingJungleHorizontalStripesBlock() {
+		super(wood());
+	}
+}

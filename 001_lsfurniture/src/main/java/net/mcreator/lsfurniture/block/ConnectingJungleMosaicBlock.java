@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleMosaicBlock extends PlainBlock {
+	public ConnectingJungleMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJunglePlainBlock extends PlainBlock {
+	public ConnectingJunglePlainBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleSlashBlock extends PlainBlock {
+	public ConnectingJungleSlashBlock() {
+		super(wood());
+	}
+}

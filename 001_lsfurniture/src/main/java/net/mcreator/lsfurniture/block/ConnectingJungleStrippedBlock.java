@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleStrippedBlock extends PlainBlock {
+	public ConnectingJungleStrippedBlock() {
+		super(wood());
+	}
+}

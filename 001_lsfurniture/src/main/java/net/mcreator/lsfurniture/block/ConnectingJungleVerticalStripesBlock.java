@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleVerticalStripesBlock extends PlainBlock {
+	public ConnectingJungleVerticalStripesBlock() {
+		super(wood());
+	}
+}

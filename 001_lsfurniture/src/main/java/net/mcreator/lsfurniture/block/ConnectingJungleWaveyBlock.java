@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingJungleWaveyBlock extends PlainBlock {
+	public ConnectingJungleWaveyBlock() {
+		super(wood());
+	}
+}

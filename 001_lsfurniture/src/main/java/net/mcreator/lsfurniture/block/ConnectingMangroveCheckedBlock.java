@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveCheckedBlock extends PlainBlock {
+	public ConnectingMangroveCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveDiagonalBlock extends PlainBlock {
+	public ConnectingMangroveDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveGlassBlock extends PlainBlock {
+	public ConnectingMangroveGlassBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveGlassCrossBlock extends PlainBlock {
+	public ConnectingMangroveGlassCrossBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingMangroveGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveLogPillarBlock extends PlainBlock {
+	public ConnectingMangroveLogPillarBlock() {
+		super(wood());
+	}
+}

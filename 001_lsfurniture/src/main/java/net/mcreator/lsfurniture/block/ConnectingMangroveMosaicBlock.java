@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveMosaicBlock extends PlainBlock {
+	public ConnectingMangroveMosaicBlock() {
+		super(wood());
+	}
+}

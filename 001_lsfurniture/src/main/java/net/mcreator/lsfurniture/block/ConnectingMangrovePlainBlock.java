@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangrovePlainBlock extends PlainBlock {
+	public ConnectingMangrovePlainBlock() {
+		super(wood());
+	}
+}

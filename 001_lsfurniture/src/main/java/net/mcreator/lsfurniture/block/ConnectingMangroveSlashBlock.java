@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveSlashBlock extends PlainBlock {
+	public ConnectingMangroveSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveSmallBricksBlock extends PlainBlock {
+	public ConnectingMangroveSmallBricksBlock() {
+		super(wood());
+	}
+}

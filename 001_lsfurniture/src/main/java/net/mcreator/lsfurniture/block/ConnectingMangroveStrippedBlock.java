@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveStrippedBlock extends PlainBlock {
+	public ConnectingMangroveStrippedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveVerticalStripesBlock extends PlainBlock {
+	public ConnectingMangroveVerticalStripesBlock() {
+		super(wood());
+	}
+}

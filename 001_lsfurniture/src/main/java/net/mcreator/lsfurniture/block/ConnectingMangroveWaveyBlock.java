@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingMangroveWaveyBlock extends PlainBlock {
+	public ConnectingMangroveWaveyBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakBigBricksBlock extends PlainBlock {
+	public ConnectingOakBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakCheckedBlock extends PlainBlock {
+	public ConnectingOakCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakDunesBlock extends PlainBlock {
+	public ConnectingOakDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakGlassBlock extends PlainBlock {
+	public ConnectingOakGlassBlock() {
+		super(glass());
+	}
+}

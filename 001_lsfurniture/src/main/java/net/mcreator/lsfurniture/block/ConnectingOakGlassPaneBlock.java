@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakGlassPaneBlock extends PlainBlock {
+	public ConnectingOakGlassPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakPlainBlock extends PlainBlock {
+	public ConnectingOakPlainBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakSlashBlock extends PlainBlock {
+	public ConnectingOakSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakSmallBricksBlock extends PlainBlock {
+	public ConnectingOakSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakSwirlBlock extends PlainBlock {
+	public ConnectingOakSwirlBlock() {
+		super(wood());
+	}
+}

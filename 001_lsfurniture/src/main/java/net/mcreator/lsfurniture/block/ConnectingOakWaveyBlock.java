@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingOakWaveyBlock extends PlainBlock {
+	public ConnectingOakWaveyBlock() {
+		super(wood());
+	}
+}

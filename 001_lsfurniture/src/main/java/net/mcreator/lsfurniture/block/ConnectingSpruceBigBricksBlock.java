@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceBigBricksBlock extends PlainBlock {
+	public ConnectingSpruceBigBricksBlock() {
+		super(wood());
+	}
+}

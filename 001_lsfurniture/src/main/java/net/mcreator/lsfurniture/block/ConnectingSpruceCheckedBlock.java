@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceCheckedBlock extends PlainBlock {
+	public ConnectingSpruceCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceCheckeredBlock extends PlainBlock {
+	public ConnectingSpruceCheckeredBlock() {
+		super(wood());
+	}
+}

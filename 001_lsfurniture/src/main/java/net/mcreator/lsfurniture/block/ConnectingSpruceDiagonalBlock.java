@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceDiagonalBlock extends PlainBlock {
+	public ConnectingSpruceDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceDunesBlock extends PlainBlock {
+	public ConnectingSpruceDunesBlock() {
+		super(wood());
+	}
+}

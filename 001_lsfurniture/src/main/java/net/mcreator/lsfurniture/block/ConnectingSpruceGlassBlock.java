@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceGlassBlock extends PlainBlock {
+	public ConnectingSpruceGlassBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceGlassCrossBlock extends PlainBlock {
+	public ConnectingSpruceGlassCrossBlock() {
+		super(glass());
+	}
+}

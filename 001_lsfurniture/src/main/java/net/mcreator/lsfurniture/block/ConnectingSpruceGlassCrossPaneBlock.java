@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceGlassCrossPaneBlock extends PlainBlock {
+	public ConnectingSpruceGlassCrossPaneBlock() {
+		super(glass());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceHorizontalStripesBlock extends PlainBlock {
+	public ConnectingSpruceHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceLogPillarBlock extends PlainBlock {
+	public ConnectingSpruceLogPillarBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceMosaicBlock extends PlainBlock {
+	public ConnectingSpruceMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSprucePlainBlock extends PlainBlock {
+	public ConnectingSprucePlainBlock() {
+		super(wood());
+	}
+}

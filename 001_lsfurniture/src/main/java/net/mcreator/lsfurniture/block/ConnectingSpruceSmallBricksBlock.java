@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceSmallBricksBlock extends PlainBlock {
+	public ConnectingSpruceSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceSwirlBlock extends PlainBlock {
+	public ConnectingSpruceSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceVerticalStripesBlock extends PlainBlock {
+	public ConnectingSpruceVerticalStripesBlock() {
+		super(wood());
+	}
+}

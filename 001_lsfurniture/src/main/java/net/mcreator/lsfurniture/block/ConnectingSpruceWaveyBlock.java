@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingSpruceWaveyBlock extends PlainBlock {
+	public ConnectingSpruceWaveyBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingStonePlainBlock extends PlainBlock {
+	public ConnectingStonePlainBlock() {
+		super(stone());
+	}
+}

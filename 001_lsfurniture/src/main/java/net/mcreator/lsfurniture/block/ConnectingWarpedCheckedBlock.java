@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedCheckedBlock extends PlainBlock {
+	public ConnectingWarpedCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedCheckeredBlock extends PlainBlock {
+	public ConnectingWarpedCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedDunesBlock extends PlainBlock {
+	public ConnectingWarpedDunesBlock() {
+		super(wood());
+	}
+}

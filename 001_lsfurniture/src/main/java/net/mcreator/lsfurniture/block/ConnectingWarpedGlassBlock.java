@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedGlassBlock extends PlainBlock {
+	public ConnectingWarpedGlassBlock() {
+		super(glass());
+	}
+}

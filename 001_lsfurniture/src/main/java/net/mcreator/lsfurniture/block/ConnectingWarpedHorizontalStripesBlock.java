@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedHorizontalStripesBlock extends PlainBlock {
+	public ConnectingWarpedHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedPlainBlock extends PlainBlock {
+	public ConnectingWarpedPlainBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedSlashBlock extends PlainBlock {
+	public ConnectingWarpedSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedSmallBricksBlock extends PlainBlock {
+	public ConnectingWarpedSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedStrippedBlock extends PlainBlock {
+	public ConnectingWarpedStrippedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class ConnectingWarpedWaveyBlock extends PlainBlock {
+	public ConnectingWarpedWaveyBlock() {
+		super(wood());
+	}
+}

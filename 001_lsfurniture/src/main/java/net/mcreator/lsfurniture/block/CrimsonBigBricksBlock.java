@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonBigBricksBlock extends PlainBlock {
+	public CrimsonBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonCheckeredBlock extends PlainBlock {
+	public CrimsonCheckeredBlock() {
+		super(wood());
+	}
+}

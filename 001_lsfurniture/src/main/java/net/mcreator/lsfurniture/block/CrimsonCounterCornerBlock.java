@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonCounterCornerBlock extends PlainBlock {
+	public CrimsonCounterCornerBlock() {
+		super(wood());
+	}
+}

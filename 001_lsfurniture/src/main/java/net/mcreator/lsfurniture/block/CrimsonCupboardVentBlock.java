@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonCupboardVentBlock extends PlainBlock {
+	public CrimsonCupboardVentBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonDunesBlock extends PlainBlock {
+	public CrimsonDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonHorizontalStripesBlock extends PlainBlock {
+	public CrimsonHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonNetherWartCounterCornerBlock extends PlainBlock {
+	public CrimsonNetherWartCounterCornerBlock() {
+		super(wood());
+	}
+}

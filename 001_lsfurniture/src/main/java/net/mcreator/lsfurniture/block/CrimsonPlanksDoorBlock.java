@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonPlanksDoorBlock extends PlainBlock {
+	public CrimsonPlanksDoorBlock() {
+		super(wood());
+	}
+}

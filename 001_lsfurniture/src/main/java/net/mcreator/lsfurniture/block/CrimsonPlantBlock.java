@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonPlantBlock extends PlainBlock {
+	public CrimsonPlantBlock() {
+		super(plant());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonPottedBlock extends PlainBlock {
+	public CrimsonPottedBlock() {
+		super(plant());
+	}
+}

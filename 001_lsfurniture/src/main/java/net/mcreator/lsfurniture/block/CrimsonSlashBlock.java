@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonSlashBlock extends PlainBlock {
+	public CrimsonSlashBlock() {
+		super(wood());
+	}
+}

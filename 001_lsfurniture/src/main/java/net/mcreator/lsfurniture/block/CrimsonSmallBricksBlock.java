@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonSmallBricksBlock extends PlainBlock {
+	public CrimsonSmallBricksBlock() {
+		super(wood());
+	}
+}

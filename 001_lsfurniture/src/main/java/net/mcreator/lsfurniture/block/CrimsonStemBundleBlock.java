@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonStemBundleBlock extends PlainBlock {
+	public CrimsonStemBundleBlock() {
+		super(wood());
+	}
+}

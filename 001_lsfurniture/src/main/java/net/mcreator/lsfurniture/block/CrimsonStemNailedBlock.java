@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonStemNailedBlock extends PlainBlock {
+	public CrimsonStemNailedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonStemPillarBlock extends PlainBlock {
+	public CrimsonStemPillarBlock() {
+		super(wood());
+	}
+}

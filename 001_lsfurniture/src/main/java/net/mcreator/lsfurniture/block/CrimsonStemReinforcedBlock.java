@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonStemReinforcedBlock extends PlainBlock {
+	public CrimsonStemReinforcedBlock() {
+		super(wood());
+	}
+}

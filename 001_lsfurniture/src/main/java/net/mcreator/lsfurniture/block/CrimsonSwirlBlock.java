@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonSwirlBlock extends PlainBlock {
+	public CrimsonSwirlBlock() {
+		super(wood());
+	}
+}

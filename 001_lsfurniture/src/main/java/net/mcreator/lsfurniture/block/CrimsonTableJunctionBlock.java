@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonTableJunctionBlock extends PlainBlock {
+	public CrimsonTableJunctionBlock() {
+		super(wood());
+	}
+}

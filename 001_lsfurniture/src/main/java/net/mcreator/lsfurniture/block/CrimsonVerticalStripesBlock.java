@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonVerticalStripesBlock extends PlainBlock {
+	public CrimsonVerticalStripesBlock() {
+		super(wood());
+	}
+}

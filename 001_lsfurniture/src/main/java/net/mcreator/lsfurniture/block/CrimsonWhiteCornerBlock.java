@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonWhiteCornerBlock extends PlainBlock {
+	public CrimsonWhiteCornerBlock() {
+		super(wood());
+	}
+}

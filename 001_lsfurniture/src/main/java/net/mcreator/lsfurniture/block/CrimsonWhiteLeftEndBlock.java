@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonWhiteLeftEndBlock extends PlainBlock {
+	public CrimsonWhiteLeftEndBlock() {
+		super(wood());
+	}
+}

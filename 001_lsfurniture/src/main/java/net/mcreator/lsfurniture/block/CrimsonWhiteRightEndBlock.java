@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonWhiteRightEndBlock extends PlainBlock {
+	public CrimsonWhiteRightEndBlock() {
+		super(wood());
+	}
+}

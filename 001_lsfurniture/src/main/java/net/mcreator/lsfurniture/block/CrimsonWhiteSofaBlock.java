@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class CrimsonWhiteSofaBlock extends PlainBlock {
+	public CrimsonWhiteSofaBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakBigBricksBlock extends PlainBlock {
+	public DarkOakBigBricksBlock() {
+		super(wood());
+	}
+}

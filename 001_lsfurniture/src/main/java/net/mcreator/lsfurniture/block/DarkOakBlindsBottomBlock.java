@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakBlindsBottomBlock extends PlainBlock {
+	public DarkOakBlindsBottomBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakBlindsBottomClosedBlock extends PlainBlock {
+	public DarkOakBlindsBottomClosedBlock() {
+		super(wood());
+	}
+}

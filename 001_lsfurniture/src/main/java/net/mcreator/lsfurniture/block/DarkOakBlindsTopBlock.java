@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakBlindsTopBlock extends PlainBlock {
+	public DarkOakBlindsTopBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakBlindsTopClosedBlock extends PlainBlock {
+	public DarkOakBlindsTopClosedBlock() {
+		super(wood());
+	}
+}

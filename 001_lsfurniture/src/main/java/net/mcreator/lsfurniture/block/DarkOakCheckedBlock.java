@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakCheckedBlock extends PlainBlock {
+	public DarkOakCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakCheckeredBlock extends PlainBlock {
+	public DarkOakCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakCupboardCornerBlock extends PlainBlock {
+	public DarkOakCupboardCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakCupboardVentBlock extends PlainBlock {
+	public DarkOakCupboardVentBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakCupboardVentOnBlock extends PlainBlock {
+	public DarkOakCupboardVentOnBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDeepslateCounterCornerBlock extends PlainBlock {
+	public DarkOakDeepslateCounterCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDiagonalBlock extends PlainBlock {
+	public DarkOakDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorAcaciaBlock extends PlainBlock {
+	public DarkOakDoorAcaciaBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorCrimsonBlock extends PlainBlock {
+	public DarkOakDoorCrimsonBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorJungleBlock extends PlainBlock {
+	public DarkOakDoorJungleBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorMangroveBlock extends PlainBlock {
+	public DarkOakDoorMangroveBlock() {
+		super(wood());
+	}
+}

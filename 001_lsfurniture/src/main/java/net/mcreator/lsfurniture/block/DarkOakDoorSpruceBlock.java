@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorSpruceBlock extends PlainBlock {
+	public DarkOakDoorSpruceBlock() {
+		super(wood());
+	}
+}

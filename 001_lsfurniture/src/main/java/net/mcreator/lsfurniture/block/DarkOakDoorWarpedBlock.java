@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDoorWarpedBlock extends PlainBlock {
+	public DarkOakDoorWarpedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakDunesBlock extends PlainBlock {
+	public DarkOakDunesBlock() {
+		super(wood());
+	}
+}

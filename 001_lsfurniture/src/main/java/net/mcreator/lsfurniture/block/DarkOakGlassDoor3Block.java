@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakGlassDoor3Block extends PlainBlock {
+	public DarkOakGlassDoor3Block() {
+		super(wood());
+	}
+}

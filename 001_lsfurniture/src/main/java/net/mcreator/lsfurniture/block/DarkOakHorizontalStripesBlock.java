@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakHorizontalStripesBlock extends PlainBlock {
+	public DarkOakHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakLogReinforcedBlock extends PlainBlock {
+	public DarkOakLogReinforcedBlock() {
+		super(wood());
+	}
+}

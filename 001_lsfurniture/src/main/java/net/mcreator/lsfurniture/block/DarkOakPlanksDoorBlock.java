@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakPlanksDoorBlock extends PlainBlock {
+	public DarkOakPlanksDoorBlock() {
+		super(wood());
+	}
+}

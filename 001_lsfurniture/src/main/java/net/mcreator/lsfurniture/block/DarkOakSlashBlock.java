@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakSlashBlock extends PlainBlock {
+	public DarkOakSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakSmallBricksBlock extends PlainBlock {
+	public DarkOakSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakSwirlBlock extends PlainBlock {
+	public DarkOakSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakTableCrossBlock extends PlainBlock {
+	public DarkOakTableCrossBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakTableNoneBlock extends PlainBlock {
+	public DarkOakTableNoneBlock() {
+		super(wood());
+	}
+}

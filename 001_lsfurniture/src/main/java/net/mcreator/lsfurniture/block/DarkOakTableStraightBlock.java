@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakTableStraightBlock extends PlainBlock {
+	public DarkOakTableStraightBlock() {
+		super(wood());
+	}
+}

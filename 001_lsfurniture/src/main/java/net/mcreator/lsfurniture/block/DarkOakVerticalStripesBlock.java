@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakVerticalStripesBlock extends PlainBlock {
+	public DarkOakVerticalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakWaveyBlock extends PlainBlock {
+	public DarkOakWaveyBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DarkOakWhiteLeftEndBlock extends PlainBlock {
+	public DarkOakWhiteLeftEndBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DrainerBlock extends PlainBlock {
+	public DrainerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class DrainerPlateBlock extends PlainBlock {
+	public DrainerPlateBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class Dranier1PlateBlock extends PlainBlock {
+	public Dranier1PlateBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class FirePlaceBlock extends PlainBlock {
+	public FirePlaceBlock() {
+		super(stone());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class FirePlaceChimneyBlock extends PlainBlock {
+	public FirePlaceChimneyBlock() {
+		super(stone());
+	}
+}

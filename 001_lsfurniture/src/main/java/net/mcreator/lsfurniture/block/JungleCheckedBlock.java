@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleCheckedBlock extends PlainBlock {
+	public JungleCheckedBlock() {
+		super(wood());
+	}
+}

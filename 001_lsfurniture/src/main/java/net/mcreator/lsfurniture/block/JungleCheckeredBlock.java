@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleCheckeredBlock extends PlainBlock {
+	public JungleCheckeredBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleCupboardCornerBlock extends PlainBlock {
+	public JungleCupboardCornerBlock() {
+		super(wood());
+	}
+}

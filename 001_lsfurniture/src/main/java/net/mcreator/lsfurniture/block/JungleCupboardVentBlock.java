@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleCupboardVentBlock extends PlainBlock {
+	public JungleCupboardVentBlock() {
+		super(wood());
+	}
+}

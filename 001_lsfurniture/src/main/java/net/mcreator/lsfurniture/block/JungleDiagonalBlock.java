@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleDiagonalBlock extends PlainBlock {
+	public JungleDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleHorizontalStripesBlock extends PlainBlock {
+	public JungleHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleLeavesFrostedBlock extends PlainBlock {
+	public JungleLeavesFrostedBlock() {
+		super(plant());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleLogBundleBlock extends PlainBlock {
+	public JungleLogBundleBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleLogNailedBlock extends PlainBlock {
+	public JungleLogNailedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleLogPillarBlock extends PlainBlock {
+	public JungleLogPillarBlock() {
+		super(wood());
+	}
+}

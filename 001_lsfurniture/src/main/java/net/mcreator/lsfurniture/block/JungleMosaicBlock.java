@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleMosaicBlock extends PlainBlock {
+	public JungleMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JunglePlanksDoorBlock extends PlainBlock {
+	public JunglePlanksDoorBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleSlashBlock extends PlainBlock {
+	public JungleSlashBlock() {
+		super(wood());
+	}
+}

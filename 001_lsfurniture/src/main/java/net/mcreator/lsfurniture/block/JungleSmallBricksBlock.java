@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleSmallBricksBlock extends PlainBlock {
+	public JungleSmallBricksBlock() {
+		super(wood());
+	}
+}

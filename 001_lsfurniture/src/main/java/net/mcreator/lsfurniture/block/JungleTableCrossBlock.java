@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleTableCrossBlock extends PlainBlock {
+	public JungleTableCrossBlock() {
+		super(wood());
+	}
+}

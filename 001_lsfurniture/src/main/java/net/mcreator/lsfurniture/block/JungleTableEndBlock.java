@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleTableEndBlock extends PlainBlock {
+	public JungleTableEndBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleTableJunctionBlock extends PlainBlock {
+	public JungleTableJunctionBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleTableNoneBlock extends PlainBlock {
+	public JungleTableNoneBlock() {
+		super(wood());
+	}
+}

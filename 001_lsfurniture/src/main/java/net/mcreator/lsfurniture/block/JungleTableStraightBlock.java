@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleTableStraightBlock extends PlainBlock {
+	public JungleTableStraightBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleVerticalStripesBlock extends PlainBlock {
+	public JungleVerticalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleWhiteLeftEndBlock extends PlainBlock {
+	public JungleWhiteLeftEndBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleWhiteRightEndBlock extends PlainBlock {
+	public JungleWhiteRightEndBlock() {
+		super(wood());
+	}
+}

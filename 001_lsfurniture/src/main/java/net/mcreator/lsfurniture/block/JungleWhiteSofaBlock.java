@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleWhiteSofaBlock extends PlainBlock {
+	public JungleWhiteSofaBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class JungleWhiteStraightBlock extends PlainBlock {
+	public JungleWhiteStraightBlock() {
+		super(wood());
+	}
+}

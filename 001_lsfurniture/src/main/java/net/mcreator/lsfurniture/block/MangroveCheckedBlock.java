@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveCheckedBlock extends PlainBlock {
+	public MangroveCheckedBlock() {
+		super(wood());
+	}
+}

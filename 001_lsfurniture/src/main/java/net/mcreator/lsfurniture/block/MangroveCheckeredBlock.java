@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveCheckeredBlock extends PlainBlock {
+	public MangroveCheckeredBlock() {
+		super(wood());
+	}
+}

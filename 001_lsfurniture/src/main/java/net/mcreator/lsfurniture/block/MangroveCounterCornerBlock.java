@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveCounterCornerBlock extends PlainBlock {
+	public MangroveCounterCornerBlock() {
+		super(wood());
+	}
+}

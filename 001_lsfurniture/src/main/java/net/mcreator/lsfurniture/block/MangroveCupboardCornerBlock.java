@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveCupboardCornerBlock extends PlainBlock {
+	public MangroveCupboardCornerBlock() {
+		super(wood());
+	}
+}

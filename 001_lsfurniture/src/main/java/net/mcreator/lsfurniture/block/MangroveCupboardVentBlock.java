@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveCupboardVentBlock extends PlainBlock {
+	public MangroveCupboardVentBlock() {
+		super(wood());
+	}
+}

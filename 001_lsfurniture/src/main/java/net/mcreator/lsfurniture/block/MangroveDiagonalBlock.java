@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveDiagonalBlock extends PlainBlock {
+	public MangroveDiagonalBlock() {
+		super(wood());
+	}
+}

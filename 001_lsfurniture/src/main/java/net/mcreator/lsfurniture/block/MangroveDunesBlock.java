@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveDunesBlock extends PlainBlock {
+	public MangroveDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveHorizontalStripesBlock extends PlainBlock {
+	public MangroveHorizontalStripesBlock() {
+		super(wood());
+	}
+}

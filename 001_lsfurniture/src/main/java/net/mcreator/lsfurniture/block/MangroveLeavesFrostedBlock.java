@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveLeavesFrostedBlock extends PlainBlock {
+	public MangroveLeavesFrostedBlock() {
+		super(plant());
+	}
+}

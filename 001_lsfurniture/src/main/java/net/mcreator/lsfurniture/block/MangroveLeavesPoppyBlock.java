@@ -1,0 +1,22 @@
+package net.mcreator.lsfurniture.block;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModBlocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class MangroveLeavesPoppyBlock extends PlainBlock {
+	public MangroveLeavesPoppyBlock() {
+		super(plant());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		FoliageTint.block(event, LsFurnitureModBlocks.MANGROVE_LEAVES_POPPY.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		FoliageTint.item(event, LsFurnitureModBlocks.MANGROVE_LEAVES_POPPY.get());
+	}
+}

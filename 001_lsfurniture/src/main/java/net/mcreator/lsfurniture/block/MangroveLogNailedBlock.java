@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveLogNailedBlock extends PlainBlock {
+	public MangroveLogNailedBlock() {
+		super(wood());
+	}
+}

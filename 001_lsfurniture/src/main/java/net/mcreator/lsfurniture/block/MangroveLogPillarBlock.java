@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveLogPillarBlock extends PlainBlock {
+	public MangroveLogPillarBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveLogReinforcedBlock extends PlainBlock {
+	public MangroveLogReinforcedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangrovePlanksDoorBlock extends PlainBlock {
+	public MangrovePlanksDoorBlock() {
+		super(wood());
+	}
+}

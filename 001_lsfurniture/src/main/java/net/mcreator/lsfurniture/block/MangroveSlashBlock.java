@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveSlashBlock extends PlainBlock {
+	public MangroveSlashBlock() {
+		super(wood());
+	}
+}

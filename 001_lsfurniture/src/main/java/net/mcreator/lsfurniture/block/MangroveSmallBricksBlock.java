@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveSmallBricksBlock extends PlainBlock {
+	public MangroveSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveSwirlBlock extends PlainBlock {
+	public MangroveSwirlBlock() {
+		super(wood());
+	}
+}

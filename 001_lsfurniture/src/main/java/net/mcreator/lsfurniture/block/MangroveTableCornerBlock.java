@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveTableCornerBlock extends PlainBlock {
+	public MangroveTableCornerBlock() {
+		super(wood());
+	}
+}

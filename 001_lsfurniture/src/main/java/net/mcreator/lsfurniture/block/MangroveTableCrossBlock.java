@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveTableCrossBlock extends PlainBlock {
+	public MangroveTableCrossBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveWaveyBlock extends PlainBlock {
+	public MangroveWaveyBlock() {
+		super(wood());
+	}
+}

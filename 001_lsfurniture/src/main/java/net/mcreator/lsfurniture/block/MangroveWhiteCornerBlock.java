@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveWhiteCornerBlock extends PlainBlock {
+	public MangroveWhiteCornerBlock() {
+		super(wood());
+	}
+}

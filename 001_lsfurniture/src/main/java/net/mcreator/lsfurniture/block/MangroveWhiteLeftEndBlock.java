@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class MangroveWhiteLeftEndBlock extends PlainBlock {
+	public MangroveWhiteLeftEndBlock() {
+		super(wood());
+	}
+}

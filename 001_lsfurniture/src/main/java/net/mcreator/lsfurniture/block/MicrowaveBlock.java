@@ -1,0 +1,9 @@
+package net.mcreator.lsfurniture.block;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModBlockEntities;
+
+public class MicrowaveBlock extends FurnitureEntityBlock {
+	public MicrowaveBlock() {
+		super(metal(), LsFurnitureModBlockEntities.MICROWAVE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakBigBricksBlock extends PlainBlock {
+	public OakBigBricksBlock() {
+		super(wood());
+	}
+}

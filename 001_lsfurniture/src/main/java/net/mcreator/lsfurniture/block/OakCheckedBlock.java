@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakCheckedBlock extends PlainBlock {
+	public OakCheckedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakCounterCornerBlock extends PlainBlock {
+	public OakCounterCornerBlock() {
+		super(wood());
+	}
+}

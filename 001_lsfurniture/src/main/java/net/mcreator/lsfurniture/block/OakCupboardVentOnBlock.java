@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakCupboardVentOnBlock extends PlainBlock {
+	public OakCupboardVentOnBlock() {
+		super(wood());
+	}
+}

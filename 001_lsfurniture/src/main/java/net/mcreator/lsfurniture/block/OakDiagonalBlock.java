@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDiagonalBlock extends PlainBlock {
+	public OakDiagonalBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoor1Block extends PlainBlock {
+	public OakDoor1Block() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorAcaciaBlock extends PlainBlock {
+	public OakDoorAcaciaBlock() {
+		super(wood());
+	}
+}

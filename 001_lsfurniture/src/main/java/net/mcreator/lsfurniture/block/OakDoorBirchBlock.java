@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorBirchBlock extends PlainBlock {
+	public OakDoorBirchBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorCrimsonBlock extends PlainBlock {
+	public OakDoorCrimsonBlock() {
+		super(wood());
+	}
+}

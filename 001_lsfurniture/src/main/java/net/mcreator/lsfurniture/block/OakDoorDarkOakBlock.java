@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorDarkOakBlock extends PlainBlock {
+	public OakDoorDarkOakBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorMangroveBlock extends PlainBlock {
+	public OakDoorMangroveBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorSpruceBlock extends PlainBlock {
+	public OakDoorSpruceBlock() {
+		super(wood());
+	}
+}

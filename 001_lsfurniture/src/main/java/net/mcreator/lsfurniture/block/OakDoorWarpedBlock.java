@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDoorWarpedBlock extends PlainBlock {
+	public OakDoorWarpedBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakDunesBlock extends PlainBlock {
+	public OakDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakHorizontalStripesBlock extends PlainBlock {
+	public OakHorizontalStripesBlock() {
+		super(wood());
+	}
+}

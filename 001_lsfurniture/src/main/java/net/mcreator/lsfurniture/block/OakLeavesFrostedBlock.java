@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakLeavesFrostedBlock extends PlainBlock {
+	public OakLeavesFrostedBlock() {
+		super(plant());
+	}
+}

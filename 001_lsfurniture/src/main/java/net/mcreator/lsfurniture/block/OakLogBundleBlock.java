@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakLogBundleBlock extends PlainBlock {
+	public OakLogBundleBlock() {
+		super(wood());
+	}
+}

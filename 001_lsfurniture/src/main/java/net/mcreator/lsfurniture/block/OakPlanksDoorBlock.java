@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakPlanksDoorBlock extends PlainBlock {
+	public OakPlanksDoorBlock() {
+		super(wood());
+	}
+}

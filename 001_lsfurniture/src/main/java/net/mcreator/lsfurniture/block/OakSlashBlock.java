@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakSlashBlock extends PlainBlock {
+	public OakSlashBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakSmallBricksBlock extends PlainBlock {
+	public OakSmallBricksBlock() {
+		super(wood());
+	}
+}

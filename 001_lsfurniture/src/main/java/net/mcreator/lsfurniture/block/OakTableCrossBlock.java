@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakTableCrossBlock extends PlainBlock {
+	public OakTableCrossBlock() {
+		super(wood());
+	}
+}

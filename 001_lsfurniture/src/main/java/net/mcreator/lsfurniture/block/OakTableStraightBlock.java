@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakTableStraightBlock extends PlainBlock {
+	public OakTableStraightBlock() {
+		super(wood());
+	}
+}

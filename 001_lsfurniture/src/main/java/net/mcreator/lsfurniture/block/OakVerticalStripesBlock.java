@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakVerticalStripesBlock extends PlainBlock {
+	public OakVerticalStripesBlock() {
+		super(wood());
+	}
+}

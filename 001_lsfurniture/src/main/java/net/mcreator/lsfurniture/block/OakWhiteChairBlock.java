@@ -1,0 +1,4 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakWhiteChairBlock extends BirchWhiteChairBlock {
+}

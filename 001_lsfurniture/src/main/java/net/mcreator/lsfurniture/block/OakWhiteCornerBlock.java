@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakWhiteCornerBlock extends PlainBlock {
+	public OakWhiteCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OakWhiteSofaBlock extends PlainBlock {
+	public OakWhiteSofaBlock() {
+		super(wood());
+	}
+}

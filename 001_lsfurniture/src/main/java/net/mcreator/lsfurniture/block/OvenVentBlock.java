@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OvenVentBlock extends PlainBlock {
+	public OvenVentBlock() {
+		super(metal());
+	}
+}

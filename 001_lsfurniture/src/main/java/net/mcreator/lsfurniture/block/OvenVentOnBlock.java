@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class OvenVentOnBlock extends PlainBlock {
+	public OvenVentOnBlock() {
+		super(metal());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class PlateBlock extends PlainBlock {
+	public PlateBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class PolarBearTeddyBlock extends PlainBlock {
+	public PolarBearTeddyBlock() {
+		super(wool());
+	}
+}

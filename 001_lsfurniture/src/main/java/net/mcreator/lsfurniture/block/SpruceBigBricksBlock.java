@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceBigBricksBlock extends PlainBlock {
+	public SpruceBigBricksBlock() {
+		super(wood());
+	}
+}

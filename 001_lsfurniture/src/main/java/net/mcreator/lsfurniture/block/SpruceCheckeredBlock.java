@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceCheckeredBlock extends PlainBlock {
+	public SpruceCheckeredBlock() {
+		super(wood());
+	}
+}

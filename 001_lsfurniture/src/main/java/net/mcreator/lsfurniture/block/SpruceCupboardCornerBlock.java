@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceCupboardCornerBlock extends PlainBlock {
+	public SpruceCupboardCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceCupboardVentBlock extends PlainBlock {
+	public SpruceCupboardVentBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceCupboardVentOnBlock extends PlainBlock {
+	public SpruceCupboardVentOnBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceDiagonalBlock extends PlainBlock {
+	public SpruceDiagonalBlock() {
+		super(wood());
+	}
+}

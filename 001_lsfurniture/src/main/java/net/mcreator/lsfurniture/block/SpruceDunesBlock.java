@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceDunesBlock extends PlainBlock {
+	public SpruceDunesBlock() {
+		super(wood());
+	}
+}

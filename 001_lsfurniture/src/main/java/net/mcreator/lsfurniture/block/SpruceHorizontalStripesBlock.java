@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceHorizontalStripesBlock extends PlainBlock {
+	public SpruceHorizontalStripesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceLeavesFrostedBlock extends PlainBlock {
+	public SpruceLeavesFrostedBlock() {
+		super(plant());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceLogBundleBlock extends PlainBlock {
+	public SpruceLogBundleBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceLogPillarBlock extends PlainBlock {
+	public SpruceLogPillarBlock() {
+		super(wood());
+	}
+}

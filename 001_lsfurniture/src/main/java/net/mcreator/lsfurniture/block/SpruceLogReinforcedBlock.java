@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceLogReinforcedBlock extends PlainBlock {
+	public SpruceLogReinforcedBlock() {
+		super(wood());
+	}
+}

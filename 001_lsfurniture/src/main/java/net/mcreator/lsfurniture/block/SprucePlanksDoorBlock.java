@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SprucePlanksDoorBlock extends PlainBlock {
+	public SprucePlanksDoorBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceSlashBlock extends PlainBlock {
+	public SpruceSlashBlock() {
+		super(wood());
+	}
+}

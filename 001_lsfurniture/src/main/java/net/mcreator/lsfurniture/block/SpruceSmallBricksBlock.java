@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceSmallBricksBlock extends PlainBlock {
+	public SpruceSmallBricksBlock() {
+		super(wood());
+	}
+}

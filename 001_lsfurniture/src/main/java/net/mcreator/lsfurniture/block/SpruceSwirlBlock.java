@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceSwirlBlock extends PlainBlock {
+	public SpruceSwirlBlock() {
+		super(wood());
+	}
+}

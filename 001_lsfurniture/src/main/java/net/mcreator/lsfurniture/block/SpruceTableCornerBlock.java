@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceTableCornerBlock extends PlainBlock {
+	public SpruceTableCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceTableEndBlock extends PlainBlock {
+	public SpruceTableEndBlock() {
+		super(wood());
+	}
+}

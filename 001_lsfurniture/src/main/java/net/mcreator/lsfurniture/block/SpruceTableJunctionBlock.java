@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceTableJunctionBlock extends PlainBlock {
+	public SpruceTableJunctionBlock() {
+		super(wood());
+	}
+}

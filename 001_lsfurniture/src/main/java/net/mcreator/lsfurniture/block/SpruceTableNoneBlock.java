@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceTableNoneBlock extends PlainBlock {
+	public SpruceTableNoneBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceTableStraightBlock extends PlainBlock {
+	public SpruceTableStraightBlock() {
+		super(wood());
+	}
+}

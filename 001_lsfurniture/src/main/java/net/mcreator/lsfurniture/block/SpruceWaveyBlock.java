@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceWaveyBlock extends PlainBlock {
+	public SpruceWaveyBlock() {
+		super(wood());
+	}
+}

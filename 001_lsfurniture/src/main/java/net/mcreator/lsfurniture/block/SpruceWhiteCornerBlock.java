@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceWhiteCornerBlock extends PlainBlock {
+	public SpruceWhiteCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceWhiteRightEndBlock extends PlainBlock {
+	public SpruceWhiteRightEndBlock() {
+		super(wood());
+	}
+}

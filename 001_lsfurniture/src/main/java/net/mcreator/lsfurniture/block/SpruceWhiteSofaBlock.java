@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceWhiteSofaBlock extends PlainBlock {
+	public SpruceWhiteSofaBlock() {
+		super(wood());
+	}
+}

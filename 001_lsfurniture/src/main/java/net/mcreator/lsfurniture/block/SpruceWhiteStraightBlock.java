@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class SpruceWhiteStraightBlock extends PlainBlock {
+	public SpruceWhiteStraightBlock() {
+		super(wood());
+	}
+}

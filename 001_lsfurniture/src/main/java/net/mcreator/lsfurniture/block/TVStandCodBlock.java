@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class TVStandCodBlock extends PlainBlock {
+	public TVStandCodBlock() {
+		super(metal());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class TVStandMinecraftBlock extends PlainBlock {
+	public TVStandMinecraftBlock() {
+		super(metal());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class TVStandOffBlock extends PlainBlock {
+	public TVStandOffBlock() {
+		super(metal());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedBigBricksBlock extends PlainBlock {
+	public WarpedBigBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCheckedBlock extends PlainBlock {
+	public WarpedCheckedBlock() {
+		super(wood());
+	}
+}

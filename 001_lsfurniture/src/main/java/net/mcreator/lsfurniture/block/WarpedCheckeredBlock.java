@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCheckeredBlock extends PlainBlock {
+	public WarpedCheckeredBlock() {
+		super(wood());
+	}
+}

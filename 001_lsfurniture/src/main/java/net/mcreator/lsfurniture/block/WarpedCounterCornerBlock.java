@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCounterCornerBlock extends PlainBlock {
+	public WarpedCounterCornerBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCupboardCornerBlock extends PlainBlock {
+	public WarpedCupboardCornerBlock() {
+		super(wood());
+	}
+}

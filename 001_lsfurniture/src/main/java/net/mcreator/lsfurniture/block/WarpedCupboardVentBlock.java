@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCupboardVentBlock extends PlainBlock {
+	public WarpedCupboardVentBlock() {
+		super(wood());
+	}
+}

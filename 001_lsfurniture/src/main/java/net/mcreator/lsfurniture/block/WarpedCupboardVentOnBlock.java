@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedCupboardVentOnBlock extends PlainBlock {
+	public WarpedCupboardVentOnBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedDiagonalBlock extends PlainBlock {
+	public WarpedDiagonalBlock() {
+		super(wood());
+	}
+}

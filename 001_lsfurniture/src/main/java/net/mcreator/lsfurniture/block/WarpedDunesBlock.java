@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedDunesBlock extends PlainBlock {
+	public WarpedDunesBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedHorizontalStripesBlock extends PlainBlock {
+	public WarpedHorizontalStripesBlock() {
+		super(wood());
+	}
+}

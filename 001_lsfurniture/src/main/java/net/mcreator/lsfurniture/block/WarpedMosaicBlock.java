@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedMosaicBlock extends PlainBlock {
+	public WarpedMosaicBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedPlanksDoorBlock extends PlainBlock {
+	public WarpedPlanksDoorBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedSlashBlock extends PlainBlock {
+	public WarpedSlashBlock() {
+		super(wood());
+	}
+}

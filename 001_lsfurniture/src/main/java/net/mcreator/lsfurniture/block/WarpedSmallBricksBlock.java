@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedSmallBricksBlock extends PlainBlock {
+	public WarpedSmallBricksBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedStemBundleBlock extends PlainBlock {
+	public WarpedStemBundleBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedStemNailedBlock extends PlainBlock {
+	public WarpedStemNailedBlock() {
+		super(wood());
+	}
+}

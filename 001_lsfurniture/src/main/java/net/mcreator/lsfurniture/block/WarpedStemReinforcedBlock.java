@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedStemReinforcedBlock extends PlainBlock {
+	public WarpedStemReinforcedBlock() {
+		super(wood());
+	}
+}

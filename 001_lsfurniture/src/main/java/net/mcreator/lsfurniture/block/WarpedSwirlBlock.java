@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedSwirlBlock extends PlainBlock {
+	public WarpedSwirlBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedTableCornerBlock extends PlainBlock {
+	public WarpedTableCornerBlock() {
+		super(wood());
+	}
+}

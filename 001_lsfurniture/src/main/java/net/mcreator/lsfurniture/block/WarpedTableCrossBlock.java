@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedTableCrossBlock extends PlainBlock {
+	public WarpedTableCrossBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedTableEndBlock extends PlainBlock {
+	public WarpedTableEndBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedTableJunctionBlock extends PlainBlock {
+	public WarpedTableJunctionBlock() {
+		super(wood());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedTableNoneBlock extends PlainBlock {
+	public WarpedTableNoneBlock() {
+		super(wood());
+	}
+}

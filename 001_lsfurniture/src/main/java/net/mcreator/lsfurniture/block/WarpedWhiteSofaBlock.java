@@ -1,0 +1,7 @@
+package net.mcreator.lsfurniture.block;
+
+public class WarpedWhiteSofaBlock extends PlainBlock {
+	public WarpedWhiteSofaBlock() {
+		super(wood());
+	}
+}

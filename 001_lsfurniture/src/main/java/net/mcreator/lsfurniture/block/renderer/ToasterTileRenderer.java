@@ -1,0 +1,12 @@
+package net.mcreator.lsfurniture.block.renderer;
+
+import net.mcreator.lsfurniture.block.entity.FurnitureBlockEntity;
+import net.mcreator.lsfurniture.block.model.FurnitureModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class ToasterTileRenderer extends GeoBlockRenderer<FurnitureBlockEntity> {
+	public ToasterTileRenderer() {
+		super(new FurnitureModel<>("toaster"));
+	}
+}

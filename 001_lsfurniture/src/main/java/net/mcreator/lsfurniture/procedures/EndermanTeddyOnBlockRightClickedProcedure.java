@@ -1,0 +1,9 @@
+package net.mcreator.lsfurniture.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndermanTeddyOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		TeddySoundProcedure.execute(world, x, y, z, "entity.enderman.ambient");
+	}
+}

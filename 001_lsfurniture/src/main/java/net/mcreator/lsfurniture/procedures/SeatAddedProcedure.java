@@ -1,0 +1,10 @@
+package net.mcreator.lsfurniture.procedures;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModEntities;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SeatAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SeatEntityProcedure.add(world, x, y, z, LsFurnitureModEntities.SEAT.get());
+	}
+}

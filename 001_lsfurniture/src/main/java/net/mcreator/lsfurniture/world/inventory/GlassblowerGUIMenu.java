@@ -1,0 +1,15 @@
+package net.mcreator.lsfurniture.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.lsfurniture.init.LsFurnitureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GlassblowerGUIMenu extends FurnitureCrafterMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GlassblowerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LsFurnitureModMenus.GLASSBLOWER_GUI.get(), id, inv, extraData);
+	}
+}
