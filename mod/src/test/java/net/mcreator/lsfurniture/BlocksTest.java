@@ -54,6 +54,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void rightClickingOakBlindsClosesAndOpensTheTopAndBottomTogether() {
+		BlockPos bottom = fresh(), top = bottom.m_7494_();
+		place(LsFurnitureModBlocks.OAK_BLINDS_BOTTOM.get(), bottom, Direction.NORTH);
+		place(LsFurnitureModBlocks.OAK_BLINDS_TOP.get(), top, Direction.NORTH);
+		use(top);
+		assertSame(LsFurnitureModBlocks.OAK_BLINDS_TOP_CLOSED.get(), LEVEL.m_8055_(top).m_60734_());
+		assertSame(LsFurnitureModBlocks.OAK_BLINDS_BOTTOM_CLOSED.get(), LEVEL.m_8055_(bottom).m_60734_());
+		use(bottom);
+		assertSame(LsFurnitureModBlocks.OAK_BLINDS_TOP.get(), LEVEL.m_8055_(top).m_60734_());
+		assertSame(LsFurnitureModBlocks.OAK_BLINDS_BOTTOM.get(), LEVEL.m_8055_(bottom).m_60734_());
+	}
+
+	@Test
 	void everyRegisteredBlockHasItsItemAndCanBePlacedAndBrokenToItsDrop() {
 		assertEquals(769, LsFurnitureModBlocks.REGISTRY.getEntries().size());
 		for (RegistryObject<Block> block : LsFurnitureModBlocks.REGISTRY.getEntries()) {

@@ -48,8 +48,9 @@ final class Play {
 		return LEVEL.dropped.subList(before, LEVEL.dropped.size()).stream().map(Level.Drop::stack).toList();
 	}
 
+	/** Runs the game for some ticks: both worlds, the player and the client's particles. */
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			LEVEL.tick();
+			GAME.tick();
 	}
 }

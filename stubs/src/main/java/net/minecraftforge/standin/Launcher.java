@@ -67,7 +67,8 @@ public final class Launcher {
 	public final ServerPlayer player = new ServerPlayer(serverLevel);
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
-	public final JeiRuntime jei;
+	public JeiRuntime jei;
+	private final List<IModPlugin> jeiPluginsLoaded = new ArrayList<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private final Path root;
@@ -118,10 +119,23 @@ public final class Launcher {
 		NetworkRegistry.connectedPlayer = player;
 		Minecraft.m_91087_().m_91156_(clientLevel);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
-		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : jeiPlugins)
-			plugins.add((IModPlugin) type.getConstructor().newInstance());
-		this.jei = new JeiRuntime(plugins);
+			jeiPluginsLoaded.add((IModPlugin) type.getConstructor().newInstance());
+		this.jei = new JeiRuntime(jeiPluginsLoaded);
+	}
+
+	/** Loads a new set of recipes, as a data pack reload does, and restarts JEI on them as it does when recipes arrive. */
+	public void reloadRecipes(Map<ResourceLocation, JsonElement> jsons) {
+		recipes.apply(jsons);
+		this.jei = new JeiRuntime(jeiPluginsLoaded);
+	}
+
+	/** One game tick: the server world, the player, the client world and its particles. */
+	public void tick() {
+		serverLevel.tick();
+		player.m_8119_();
+		clientLevel.tick();
+		Minecraft.m_91087_().f_91061_.m_107388_();
 	}
 
 	/** Boots the mod once per process, as the game does; later calls return the same game. */

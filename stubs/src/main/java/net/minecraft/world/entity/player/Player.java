@@ -7,37 +7,30 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
-	private final Level level;
 	private final Inventory inventory = new Inventory(this);
-	private float yRot;
 	private boolean shiftKeyDown;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.level = level;
 	}
 
-	public Level m_9236_() {
-		return level;
+	/** One tick of the player: Forge's player tick events around it. */
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The horizontal way the player looks: south at 0 degrees, west at 90. */
 	public Direction m_6350_() {
-		return Direction.m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+		return Direction.m_122407_((int) Math.floor(m_146908_() / 90.0 + 0.5) & 3);
 	}
 
 	public boolean m_6144_() {
