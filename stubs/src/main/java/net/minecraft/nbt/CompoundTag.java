@@ -10,10 +10,6 @@ public class CompoundTag implements Tag {
 
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}

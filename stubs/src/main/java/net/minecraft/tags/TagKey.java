@@ -16,10 +16,6 @@ public record TagKey<T>(ResourceKey<?> f_203867_, ResourceLocation f_203868_) {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203843_() {
-		return f_203868_;
-	}
-
 	/** Whether the entry with this id is in the tag. */
 	public boolean m_203656_(ResourceLocation id) {
 		return id != null && contains(f_203867_.location().m_135815_(), f_203868_.toString(), id.toString(), 0);

@@ -10,10 +10,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** The server closes the open menu: the menu is told it is removed, then the player holds none. */
 	@Override
 	public void m_6915_() {

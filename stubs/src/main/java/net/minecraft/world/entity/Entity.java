@@ -32,18 +32,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -64,10 +52,6 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {

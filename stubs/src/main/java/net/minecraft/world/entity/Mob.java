@@ -27,10 +27,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -39,14 +39,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	/** The menu closes: a stack still held on the cursor goes back to the player. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return tag.m_203656_(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = vanilla("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42647_ = vanilla("oak_planks", new BlockItem(Blocks.f_50705_, new Item.Properties()));
-	public static final String[] VANILLA = {"oak_log", "stone", "iron_ingot", "glass", "string", "white_wool", "poppy", "redstone", "stick"};
+	public static final String[] VANILLA = {"stone", "iron_ingot", "glass", "string", "white_wool", "stick"};
 
 	static {
 		for (String name : VANILLA)

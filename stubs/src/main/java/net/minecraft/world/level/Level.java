@@ -67,10 +67,6 @@ public class Level implements LevelAccessor {
 		return recipes;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -123,10 +119,6 @@ public class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 

@@ -37,10 +37,6 @@ public class Player extends LivingEntity {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}

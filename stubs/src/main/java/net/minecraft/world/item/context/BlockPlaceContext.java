@@ -10,40 +10,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
-	private final BlockHitResult hit;
 	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.hit = hit;
 		this.pos = level.m_8055_(hit.m_82425_()).m_60795_() ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
 	}
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
 	}
 
 	/** The horizontal way the player looks. */

@@ -26,16 +26,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
 	public ItemStack[] m_43908_() {
 		return items.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 
 	@Override

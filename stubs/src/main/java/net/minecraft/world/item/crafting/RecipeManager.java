@@ -45,8 +45,4 @@ public class RecipeManager {
 	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		return recipes.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
 	}
-
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		return m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst();
-	}
 }

@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	/** The bounds of every box together. */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())

@@ -64,16 +64,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate p) {
 			this.isRedstoneConductor = p;
 			return this;

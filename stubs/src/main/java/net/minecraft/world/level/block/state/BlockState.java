@@ -75,20 +75,8 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-		return !owner.m_5940_(this, level, pos, CollisionContext.m_82749_()).m_83281_();
 	}
 
 	@Override

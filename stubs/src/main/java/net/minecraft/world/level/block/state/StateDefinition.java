@@ -43,14 +43,6 @@ public class StateDefinition<O, S> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<S> m_61056_() {
-		return (List<S>) ordered;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
 	}

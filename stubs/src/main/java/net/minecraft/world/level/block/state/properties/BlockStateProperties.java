@@ -5,6 +5,4 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", Direction.values());
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 }
