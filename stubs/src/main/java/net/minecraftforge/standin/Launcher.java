@@ -76,7 +76,7 @@ public final class Launcher {
 	private Launcher(Path root) throws ReflectiveOperationException {
 		this.root = root;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Items.f_41852_.m_5456_();
+		Items.f_41852_.m_5456_(); // the vanilla items are registered before the mod's, as in the game
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>(), jeiPlugins = new ArrayList<>();
 		for (String name : classNames()) {
@@ -158,7 +158,7 @@ public final class Launcher {
 	/** The JSON files of one data kind ("recipes", "tags/items" ...) of every namespace, by their id. */
 	public Map<ResourceLocation, JsonElement> data(String kind) {
 		Map<ResourceLocation, JsonElement> found = new TreeMap<>();
-		Path data = inside("data");
+		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
 			return found;
 		walk(data, s -> s.filter(p -> p.toString().endsWith(".json")).toList()).forEach(p -> {
@@ -174,10 +174,6 @@ public final class Launcher {
 			}
 		});
 		return found;
-	}
-
-	private Path inside(String name) {
-		return root.resolve(name);
 	}
 
 	private static <T> T walk(Path dir, java.util.function.Function<Stream<Path>, T> f) {

@@ -25,9 +25,14 @@ public class ShapeBlockProcedure {
 	/** True when the block at pos is one of the given blocks and faces the given way. */
 	public static boolean faces(LevelAccessor world, BlockPos pos, Direction facing, Block... blocks) {
 		BlockState _bs = world.m_8055_(pos);
+		return isOneOf(_bs, blocks) && _bs.m_61143_(HorizontalDirectionalBlock.f_54117_) == facing;
+	}
+
+	/** True when the state is of one of the given blocks. */
+	public static boolean isOneOf(BlockState state, Block... blocks) {
 		for (Block block : blocks)
-			if (_bs.m_60734_() == block)
-				return _bs.m_61143_(HorizontalDirectionalBlock.f_54117_) == facing;
+			if (state.m_60734_() == block)
+				return true;
 		return false;
 	}
 }

@@ -20,7 +20,7 @@ public class WhiteSofaProcedure {
 		Block[] pieces = {sofa, straight, corner, leftEnd, rightEnd};
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(pos);
-		if (!isPiece(_bs, pieces))
+		if (!ShapeBlockProcedure.isOneOf(_bs, pieces))
 			return;
 		Direction facing = _bs.m_61143_(HorizontalDirectionalBlock.f_54117_);
 		for (Direction f : new Direction[]{facing, facing.m_122427_()}) {
@@ -34,17 +34,10 @@ public class WhiteSofaProcedure {
 		ShapeBlockProcedure.execute(world, pos, left && right ? straight : left ? rightEnd : right ? leftEnd : sofa, facing);
 	}
 
-	private static boolean isPiece(BlockState state, Block[] pieces) {
-		for (Block piece : pieces)
-			if (state.m_60734_() == piece)
-				return true;
-		return false;
-	}
-
 	/** A piece beside this one belongs to the same row when it faces the same way, or is a corner turned to meet this row. */
 	private static boolean linked(LevelAccessor world, BlockPos pos, Direction side, Direction facing, Block corner, Block[] pieces) {
 		BlockState _bs = world.m_8055_(pos.m_121945_(side));
-		if (!isPiece(_bs, pieces))
+		if (!ShapeBlockProcedure.isOneOf(_bs, pieces))
 			return false;
 		Direction g = _bs.m_61143_(HorizontalDirectionalBlock.f_54117_);
 		if (_bs.m_60734_() != corner)

@@ -166,10 +166,6 @@ public class Level implements LevelAccessor {
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public List<ScheduledTick> scheduledTicks() {
-		return List.copyOf(scheduled);
-	}
-
 	/** One game tick: the scheduled ticks that are due run on the server; the client animates its blocks. */
 	public void tick() {
 		gameTime++;
