@@ -4,9 +4,11 @@ import net.mcreator.lsfurniture.client.gui.*;
 import net.mcreator.lsfurniture.client.particle.KettleParticleParticle;
 import net.mcreator.lsfurniture.init.LsFurnitureModBlocks;
 import net.mcreator.lsfurniture.init.LsFurnitureModMenus;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
@@ -137,7 +139,7 @@ class StorageTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void eachGeckoLibBlockEntityTypeHasARendererNamingItsOwnModel() {
+	void eachGeckoLibBlockEntityTypeHasARendererNamingItsOwnModelAndDrawsWithIt() {
 		Map<BlockEntityType<?>, GeoBlockEntity> animated = new HashMap<>();
 		for (RegistryObject<Block> block : LsFurnitureModBlocks.REGISTRY.getEntries())
 			if (block.get() instanceof EntityBlock entityBlock && entityBlock.m_142194_(fresh(), block.get().m_49966_()) instanceof GeoBlockEntity be)
@@ -146,9 +148,12 @@ class StorageTest {
 		assertEquals(animated.keySet(), GAME.blockEntityRenderers.keySet());
 		animated.forEach((type, be) -> {
 			String id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135815_();
-			GeoModel model = ((GeoBlockRenderer) GAME.blockEntityRenderers.get(type)).getGeoModel();
+			GeoBlockRenderer renderer = (GeoBlockRenderer) GAME.blockEntityRenderers.get(type);
+			GeoModel model = renderer.getGeoModel();
 			assertEquals(List.of("ls_furniture:geo/" + id + ".geo.json", "ls_furniture:textures/block/" + id + ".png", "ls_furniture:animations/" + id + ".animation.json"),
 					List.of(model.getModelResource(be).toString(), model.getTextureResource(be).toString(), model.getAnimationResource(be).toString()));
+			renderer.m_6922_((BlockEntity) be, 0f, new PoseStack(), new MultiBufferSource() {
+			}, 0xF000F0, 0);
 		});
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client, with its level, player, open screen, keyboard and particles.
+// Stand-in for Minecraft's Minecraft: the client, with its level, player, open screen, keyboard, particles and resources.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -6,6 +6,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import com.google.gson.JsonElement;
+
+import java.util.Optional;
+import java.util.function.Function;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -18,6 +23,8 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	/** The client's JSON resources by id ("ls_furniture:geo/oven.geo.json"); the launcher hands it the mod's assets. */
+	public Function<ResourceLocation, Optional<JsonElement>> resources = id -> Optional.empty();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

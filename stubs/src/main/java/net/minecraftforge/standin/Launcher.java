@@ -25,6 +25,8 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +54,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
@@ -72,16 +75,24 @@ public final class Launcher {
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private final Path root;
+	/** Whether the mod holds a pack.mcmeta: without it the game skips the mod's data and assets. */
+	private final boolean pack;
 
 	private Launcher(Path root) throws ReflectiveOperationException {
 		this.root = root;
+		this.pack = Files.isRegularFile(root.resolve("pack.mcmeta"));
+		Path modsToml = root.resolve("META-INF/mods.toml");
+		if (!Files.isRegularFile(modsToml))
+			throw new IllegalStateException(root + " is not a mod: it holds no META-INF/mods.toml");
+		List<Config> declared = new TomlParser().parse(read(modsToml)).get("mods");
+		this.modId = declared.get(0).get("modId");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Items.f_41852_.m_5456_(); // the vanilla items are registered before the mod's, as in the game
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>(), jeiPlugins = new ArrayList<>();
 		for (String name : classNames()) {
 			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
@@ -89,8 +100,7 @@ public final class Launcher {
 				jeiPlugins.add(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class in " + root);
-		this.modId = modClass.getAnnotation(Mod.class).value();
+			throw new IllegalStateException("The mod " + modId + " that mods.toml declares has no @Mod class in " + root);
 		this.mod = modClass.getConstructor().newInstance();
 		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -101,6 +111,7 @@ public final class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		// the client's part of start, in the order the game runs it
+		Minecraft.m_91087_().resources = id -> json(root.resolve("assets/" + id.m_135827_() + "/" + id.m_135815_()));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
@@ -159,21 +170,29 @@ public final class Launcher {
 	public Map<ResourceLocation, JsonElement> data(String kind) {
 		Map<ResourceLocation, JsonElement> found = new TreeMap<>();
 		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
+		if (!pack || !Files.isDirectory(data))
 			return found;
 		walk(data, s -> s.filter(p -> p.toString().endsWith(".json")).toList()).forEach(p -> {
 			String rel = data.relativize(p).toString().replace('\\', '/');
 			String ns = rel.substring(0, rel.indexOf('/'));
 			String rest = rel.substring(ns.length() + 1);
-			if (rest.startsWith(kind + "/")) {
-				try {
-					found.put(new ResourceLocation(ns, rest.substring(kind.length() + 1, rest.length() - 5)), JsonParser.parseString(Files.readString(p)));
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
-			}
+			if (rest.startsWith(kind + "/"))
+				found.put(new ResourceLocation(ns, rest.substring(kind.length() + 1, rest.length() - 5)), JsonParser.parseString(read(p)));
 		});
 		return found;
+	}
+
+	/** The JSON file at this path of the mod, or none where it holds none or the game skips its resources. */
+	private Optional<JsonElement> json(Path file) {
+		return pack && Files.isRegularFile(file) ? Optional.of(JsonParser.parseString(read(file))) : Optional.empty();
+	}
+
+	private static String read(Path file) {
+		try {
+			return Files.readString(file);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static <T> T walk(Path dir, java.util.function.Function<Stream<Path>, T> f) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ParticleEngine: the client's particle providers and the particles alive in its level.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
@@ -25,19 +26,21 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** The sprites of a particle kind, named after it (the stand-in loads no particle description or picture). */
+	/** The sprites of a particle kind, the textures its description particles/<name>.json lists (none without one; no picture is loaded). */
 	private static SpriteSet spritesOf(ParticleType<?> type) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
+		List<TextureAtlasSprite> sprites = Minecraft.m_91087_().resources.apply(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json"))
+				.map(json -> json.getAsJsonObject().getAsJsonArray("textures").asList().stream().map(t -> new TextureAtlasSprite(new ResourceLocation(t.getAsString()))).toList())
+				.orElse(List.of());
 		return new SpriteSet() {
 			@Override
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
+				return sprites.get(age * (sprites.size() - 1) / lifetime);
 			}
 
 			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
+				return sprites.get(random.m_188503_(sprites.size()));
 			}
 		};
 	}
