@@ -51,8 +51,7 @@ public class CarpentryTickRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        // This returns the stored stack itself, the same instance the other result method returns.
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -51,9 +51,7 @@ public class MetallurgyTickRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        // This returns the stored field directly, unlike the other result method, which returns
-        // what m_41777_ gives.
-        return output;
+        return output.m_41777_();
     }
 
     @Override

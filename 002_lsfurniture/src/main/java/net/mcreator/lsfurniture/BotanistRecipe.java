@@ -53,12 +53,9 @@ public class BotanistRecipe implements Recipe<SimpleContainer> {
                 && recipeItems.get(4).test(inventory.m_8020_(4));
     }
 
-    /**
-     * Returns the stored output instance itself. m_8043_ instead goes through output.m_41777_().
-     */
     @Override
     public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
 

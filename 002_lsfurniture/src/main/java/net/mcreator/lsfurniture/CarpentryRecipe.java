@@ -52,12 +52,9 @@ public class CarpentryRecipe implements Recipe<SimpleContainer> {
                 && recipeItems.get(4).test(inventory.m_8020_(4));
     }
 
-    /**
-     * Hands out the field itself. m_8043_ instead returns output.m_41777_().
-     */
     @Override
     public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
 

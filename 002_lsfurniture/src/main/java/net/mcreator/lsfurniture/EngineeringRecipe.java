@@ -45,8 +45,7 @@ public class EngineeringRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        // Returns the stored output instance itself. m_8043_ returns output.m_41777_() instead.
-        return output;
+        return output.m_41777_();
     }
 
     @Override

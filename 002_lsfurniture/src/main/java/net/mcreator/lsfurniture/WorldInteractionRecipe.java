@@ -48,7 +48,7 @@ public class WorldInteractionRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
-		return output;
+		return output.m_41777_();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The recipe jobs: JSON read through the serializer its type names, matching by slot, the network round trip. */
+/** The recipe jobs: JSON read through the serializer its type names, matching by slot, a result of its own per craft, the network round trip. */
 class RecipesTest {
 	static final Launcher GAME = Launcher.boot(Path.of("target/classes"));
 	static final List<String> TYPES = List.of("carpentry_tick", "masonry_tick", "metallurgy_tick", "botanist", "carpentry", "engineering", "glassblower", "masonry", "metallurgy", "weavery", "world_interaction");
@@ -78,6 +78,8 @@ class RecipesTest {
 			assertFalse(r.m_5818_(container(swapped), GAME.serverLevel), type + " with slots swapped");
 			assertEquals(item("stick"), r.m_8043_(null).m_41720_());
 			assertEquals(2, r.m_8043_(null).m_41613_());
+			r.m_5874_(container(inputs), null).m_41764_(0);
+			assertEquals(2, r.m_5874_(container(inputs), null).m_41613_(), type + " after a crafted result was used up");
 			assertSame(ForgeRegistries.RECIPE_TYPES.getValue(new ResourceLocation("ls_furniture", type.replace("metallurgy", "metallurgyy"))), r.m_6671_());
 		}
 	}
