@@ -90,7 +90,7 @@ class BlocksTest {
 		assertSame(LsFurnitureModItems.SAW.get(), tab.get(1).m_41720_());
 		assertTrue(tab.stream().noneMatch(ItemStack::m_41619_) && tab2.stream().noneMatch(ItemStack::m_41619_));
 		int mailBox = indexOf(tab, LsFurnitureModBlocks.WARPED_MAIL_BOX.get());
-		assertSame(LsFurnitureModBlocks.OAK_BLINDS_TOP.get().m_5456_(), tab.get(mailBox + 1).m_41720_(), "002's blinds entry joined after the mail boxes");
+		assertSame(LsFurnitureModBlocks.OAK_BLINDS_TOP.get().m_5456_(), tab.get(mailBox + 1).m_41720_(), "the blinds entry follows the mail boxes");
 	}
 
 	@Test
