@@ -46,7 +46,7 @@ public class AcaciaWhiteStarightBlock extends Block {
         // The last property passes a predicate that returns false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Starts from NORTH, so the default state and the switch's NORTH case agree.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -76,21 +76,20 @@ public class AcaciaWhiteStarightBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = null;
         return switch (state.m_61143_(FACING)) {
             // The three back-rail boxes step outward from 16.5 to 18.1, so the back reaches past
             // the 0..16 range that the other parts stay in.
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 10, 13, 16, 12, 16.5), m_49796_(0, 12, 13.8, 16, 14, 17.3),
+            case NORTH -> Shapes.m_83124_(m_49796_(0, 10, 13, 16, 12, 16.5), m_49796_(0, 12, 13.8, 16, 14, 17.3),
                     m_49796_(0, 14, 14.6, 16, 16, 18.1), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2), m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16),
                     m_49796_(3, 2, 0, 13, 6, 13), m_49796_(0, 2, 0, 3, 6, 13), m_49796_(13, 2, 0, 16, 6, 13), m_49796_(0, 2, 13, 16, 10, 16));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(-0.5, 10, 0, 3, 12, 16), m_49796_(-1.3, 12, 0, 2.2, 14, 16), m_49796_(-2.1, 14, 0, 1.4, 16, 16), m_49796_(14, 0, 0, 16, 2, 2),
+            case EAST -> Shapes.m_83124_(m_49796_(-0.5, 10, 0, 3, 12, 16), m_49796_(-1.3, 12, 0, 2.2, 14, 16), m_49796_(-2.1, 14, 0, 1.4, 16, 16), m_49796_(14, 0, 0, 16, 2, 2),
                     m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(3, 2, 3, 16, 6, 13), m_49796_(3, 2, 0, 16, 6, 3), m_49796_(3, 2, 13, 16, 6, 16),
                     m_49796_(0, 2, 0, 3, 10, 16));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(13, 10, 0, 16.5, 12, 16), m_49796_(13.8, 12, 0, 17.3, 14, 16), m_49796_(14.6, 14, 0, 18.1, 16, 16),
+            case WEST -> Shapes.m_83124_(m_49796_(13, 10, 0, 16.5, 12, 16), m_49796_(13.8, 12, 0, 17.3, 14, 16), m_49796_(14.6, 14, 0, 18.1, 16, 16),
                     m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2), m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 2, 3, 13, 6, 13), m_49796_(0, 2, 13, 13, 6, 16),
                     m_49796_(0, 2, 0, 13, 6, 3), m_49796_(13, 2, 0, 16, 10, 16));
             // Default covers SOUTH; FACING is horizontal, so no other value reaches this case.
-            default -> shape = Shapes.m_83124_(m_49796_(0, 10, -0.5, 16, 12, 3), m_49796_(0, 12, -1.3, 16, 14, 2.2), m_49796_(0, 14, -2.1, 16, 16, 1.4),
+            default -> Shapes.m_83124_(m_49796_(0, 10, -0.5, 16, 12, 3), m_49796_(0, 12, -1.3, 16, 14, 2.2), m_49796_(0, 14, -2.1, 16, 16, 1.4),
                     m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2), m_49796_(3, 2, 3, 13, 6, 16), m_49796_(13, 2, 3, 16, 6, 16),
                     m_49796_(0, 2, 3, 3, 6, 16), m_49796_(0, 2, 0, 16, 10, 3));
         };
@@ -103,17 +102,17 @@ public class AcaciaWhiteStarightBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -137,7 +136,7 @@ public class AcaciaWhiteStarightBlock extends Block {
     public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
         super.m_6807_(blockstate, world, pos, oldState, moving);
         // Starts a self-repeating call: m_213897_ makes the same call again, so once placed, the
-        // block keeps re-running every 1.
+        // block keeps re-running every tick.
         world.m_186460_(pos, this, 1);
         SeatAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }

@@ -39,7 +39,7 @@ public class BatTeddyBlock extends Block {
     public BatTeddyBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default FACING is NORTH, matching the switch's NORTH case.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -68,18 +68,17 @@ public class BatTeddyBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = null;
         return switch (state.m_61143_(FACING)) {
             // Several parts start at y = -1 or -0.5, below the 0 the body rests on, and the base
             // plate runs from -0.5.
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(6.5, 7.5, 7.5, 7, 8.5, 8), m_49796_(9, 7.5, 7.5, 9.5, 8.5, 8), m_49796_(7, 0, 7, 9, 6, 9),
+            case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(6.5, 7.5, 7.5, 7, 8.5, 8), m_49796_(9, 7.5, 7.5, 9.5, 8.5, 8), m_49796_(7, 0, 7, 9, 6, 9),
                     m_49796_(6, -0.5, -0.5, 10, 0.5, 7.5), m_49796_(3, -1, 7.5, 7, 7, 8.5), m_49796_(1, 2, 7.5, 3, 6, 8.5), m_49796_(9, -1, 7.5, 13, 7, 8.5), m_49796_(13, 2, 7.5, 15, 6, 8.5));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(8, 7.5, 6.5, 8.5, 8.5, 7), m_49796_(8, 7.5, 9, 8.5, 8.5, 9.5), m_49796_(7, 0, 7, 9, 6, 9),
+            case EAST -> Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(8, 7.5, 6.5, 8.5, 8.5, 7), m_49796_(8, 7.5, 9, 8.5, 8.5, 9.5), m_49796_(7, 0, 7, 9, 6, 9),
                     m_49796_(8.5, -0.5, 6, 16.5, 0.5, 10), m_49796_(7.5, -1, 3, 8.5, 7, 7), m_49796_(7.5, 2, 1, 8.5, 6, 3), m_49796_(7.5, -1, 9, 8.5, 7, 13), m_49796_(7.5, 2, 13, 8.5, 6, 15));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 7.5, 9, 8, 8.5, 9.5), m_49796_(7.5, 7.5, 6.5, 8, 8.5, 7), m_49796_(7, 0, 7, 9, 6, 9),
+            case WEST -> Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 7.5, 9, 8, 8.5, 9.5), m_49796_(7.5, 7.5, 6.5, 8, 8.5, 7), m_49796_(7, 0, 7, 9, 6, 9),
                     m_49796_(-0.5, -0.5, 6, 7.5, 0.5, 10), m_49796_(7.5, -1, 9, 8.5, 7, 13), m_49796_(7.5, 2, 13, 8.5, 6, 15), m_49796_(7.5, -1, 3, 8.5, 7, 7), m_49796_(7.5, 2, 1, 8.5, 6, 3));
             // Default covers SOUTH, the only horizontal value left.
-            default -> shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(9, 7.5, 8, 9.5, 8.5, 8.5), m_49796_(6.5, 7.5, 8, 7, 8.5, 8.5), m_49796_(7, 0, 7, 9, 6, 9),
+            default -> Shapes.m_83124_(m_49796_(7, 6, 7, 9, 8, 9), m_49796_(9, 7.5, 8, 9.5, 8.5, 8.5), m_49796_(6.5, 7.5, 8, 7, 8.5, 8.5), m_49796_(7, 0, 7, 9, 6, 9),
                     m_49796_(6, -0.5, 8.5, 10, 0.5, 16.5), m_49796_(9, -1, 7.5, 13, 7, 8.5), m_49796_(13, 2, 7.5, 15, 6, 8.5), m_49796_(3, -1, 7.5, 7, 7, 8.5), m_49796_(1, 2, 7.5, 3, 6, 8.5));
         };
     }
@@ -91,17 +90,17 @@ public class BatTeddyBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class BirchStoolBlock extends Block {
 				
 		// FACING must already be in the state definition built by m_7926_, or setting it here
 		// fails. The default state faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class BirchStoolBlock extends Block {
 		// is the same for every facing. Edit every branch together or facings will differ. Units
 		// are sixteenths of a block: four 2x2 corner legs 9 high, rails between heights 5 and 7,
 		// and a seat from 9 to 10 spanning 3 to 13.
-		VoxelShape shape = switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 
 			case EAST -> Shapes.m_83124_(
 					m_49796_(11.0, 0.0, 3.0, 13.0, 9.0, 5.0), 
@@ -132,8 +132,6 @@ public class BirchStoolBlock extends Block {
 						);
 
 		};
-
-		return shape;
 	}
 
 	@Override
@@ -146,21 +144,21 @@ public class BirchStoolBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// When placed, face towards the player
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		
 		// Only FACING changes. For example, NORTH under a clockwise quarter turn becomes EAST.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		
 		// The mirror becomes a rotation of the current facing, applied to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

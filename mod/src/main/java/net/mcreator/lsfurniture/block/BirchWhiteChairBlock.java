@@ -45,7 +45,7 @@ public class BirchWhiteChairBlock extends Block {
 
         // FACING must already be in the state definition built by m_7926_, or setting it here
         // fails. The default state faces NORTH.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class BirchWhiteChairBlock extends Block {
 	    // inset half a sixteenth. It sits at x 3 to 5 for EAST, x 11 to 13 for WEST, z 11 to 13
 	    // for NORTH and z 3 to 5 otherwise. At 20 it reaches four sixteenths above the block's
 	    // top.
-	    VoxelShape shape = switch (blockstate.m_61143_(FACING)) {
+	    return switch (blockstate.m_61143_(FACING)) {
 
 		    case EAST -> Shapes.m_83124_(
             m_49796_(3.0, 0.0, 11.0, 5.0, 7.0, 13.0), 
@@ -128,8 +128,6 @@ public class BirchWhiteChairBlock extends Block {
         
     };
 
-    return shape;
-
   }
     
     @Override
@@ -140,19 +138,19 @@ public class BirchWhiteChairBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // When placed, face towards the player
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes. For example, NORTH under a clockwise quarter turn becomes EAST.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror becomes a rotation of the current facing, applied to the whole state.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -66,7 +66,7 @@ public class BlazeTeddyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Four facing-specific unions of thirteen boxes each. Facings other than NORTH, EAST and
 		// WEST fall to default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The last box (6..10 on x and z) is centred, so it is identical in every branch.
 				// Only the first twelve boxes move with the facing.

@@ -78,7 +78,7 @@ public class ChickenTeddyBlock extends Block {
 		// to (16 - z, x), so the first NORTH box x 6.4–9.6, z 4.2–6.6 becomes x 9.4–11.8, z
 		// 6.4–9.6. WEST maps (x, z) to (z, 16 - x), and the default branch (SOUTH) maps it to (16
 		// - x, 16 - z). Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(6.4, 2.5, 4.2, 9.6, 7.3, 6.6), m_49796_(6.4, 4.1, 2.6, 9.6, 5.7, 4.2), m_49796_(7.2, 2.5, 3.4, 8.8, 4.1, 5.0), m_49796_(5.6, 0.1, 5.8, 10.4, 4.9, 12.2),
 						m_49796_(4.8, 0.9, 6.6, 5.6, 4.1, 11.4), m_49796_(10.4, 0.9, 6.6, 11.2, 4.1, 11.4));

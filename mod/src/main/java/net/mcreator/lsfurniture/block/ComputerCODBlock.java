@@ -78,7 +78,7 @@ public class ComputerCODBlock extends Block {
 		// Each facing is the NORTH layout turned on a 0–16 grid. EAST maps (x, z) to (16 - z, x),
 		// so the first NORTH box x 2–14, z 9–13 becomes x 3–7, z 2–14. WEST maps it to (z, 16 -
 		// x), and the default branch (SOUTH) to (16 - x, 16 - z). Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(2, -1, 9, 14, 1, 13), m_49796_(5, -1, 3, 14, 1, 7), m_49796_(2, -1, 3, 4, 1, 7), m_49796_(7, 1, 11, 9, 3, 13), m_49796_(0, 3, 11, 16, 13, 13), m_49796_(0.5, 3.5, 10.9, 15.5, 12.5, 11.9));
 				break;

@@ -79,7 +79,7 @@ public class ComputerMinecraftBlock extends Block {
 		// so the NORTH box x 5–14, z 3–7 becomes x 9–13, z 5–14. WEST maps it to (z, 16 - x), and
 		// the default branch (SOUTH) to (16 - x, 16 - z). Keep these boxes in step with
 		// ComputerCODBlock.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(2, -1, 9, 14, 1, 13), m_49796_(5, -1, 3, 14, 1, 7), m_49796_(2, -1, 3, 4, 1, 7), m_49796_(7, 1, 11, 9, 3, 13), m_49796_(0, 3, 11, 16, 13, 13), m_49796_(0.5, 3.5, 10.9, 15.5, 12.5, 11.9));
 				break;

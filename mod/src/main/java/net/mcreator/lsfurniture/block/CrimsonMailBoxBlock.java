@@ -77,7 +77,7 @@ public class CrimsonMailBoxBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(5, 10, 3, 11, 12, 13), m_49796_(9, 12, 3, 11, 14, 13), m_49796_(5, 12, 3, 7, 14, 13),
 					m_49796_(7, 14, 3, 9, 16, 13), m_49796_(7, 12, 11, 9, 14, 13), m_49796_(7, 12, 5, 9, 14, 7), m_49796_(6, 14, 3, 7, 15, 13), m_49796_(4, 12, 3, 5, 13, 13),
 					m_49796_(9, 14, 3, 10, 15, 13), m_49796_(11, 12, 3, 12, 13, 13));
@@ -91,7 +91,6 @@ public class CrimsonMailBoxBlock extends Block implements EntityBlock {
 					m_49796_(7, 14, 3, 9, 16, 13), m_49796_(7, 12, 3, 9, 14, 5), m_49796_(7, 12, 9, 9, 14, 11), m_49796_(9, 14, 3, 10, 15, 13), m_49796_(11, 12, 3, 12, 13, 13),
 					m_49796_(6, 14, 3, 7, 15, 13), m_49796_(4, 12, 3, 5, 13, 13));
 		};
-		return shape;
 	}
 
 	@Override

@@ -31,8 +31,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A chair that turns to one of four horizontal facings. Its outline is built from small boxes, it
- * has no collision shape, and placing or removing it runs the chair procedures.
+ * A chair that turns to one of four horizontal facings. Its outline is built from small boxes, and
+ * placing or removing it runs the chair procedures.
  */
 public class DarkOakWhiteChairBlock extends Block {
 
@@ -51,8 +51,7 @@ public class DarkOakWhiteChairBlock extends Block {
                     return false;
                 }));
         // Facing starts as NORTH. FACING must also be added in m_7926_, or setting it here fails.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -74,8 +73,7 @@ public class DarkOakWhiteChairBlock extends Block {
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The collision shape is empty, so entities walk through the chair. Only the outline below
-        // is used for targeting.
+        // The visual shape is empty. Collision and targeting use the outline below.
         return Shapes.m_83040_();
     }
 
@@ -84,7 +82,7 @@ public class DarkOakWhiteChairBlock extends Block {
 
         // FACING only holds horizontal values, so the default branch is SOUTH. Each branch is the
         // same model turned a quarter turn.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Units are sixteenths of a block. For example, a leg of (11,0,3)-(13,7,5) is
                 // 2×7×2, and the backrest posts reach y=20, which is 0.25 block above the block's
@@ -108,19 +106,19 @@ public class DarkOakWhiteChairBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The chair faces opposite to the placer's facing, so its front turns toward them. A
         // player looking north places a chair facing south.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is turned into a rotation of the facing, so a mirrored chair is still one of
         // the four facings.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -30,8 +30,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A four-way facing teddy block with no collision shape. Right-clicking it runs the teddy
- * procedure.
+ * A four-way facing teddy block. Right-clicking it runs the teddy procedure.
  */
 public class EndermanTeddyBlock extends Block {
 
@@ -49,8 +48,7 @@ public class EndermanTeddyBlock extends Block {
                     return false;
                 }));
         // Facing starts as NORTH. This relies on FACING being added in m_7926_.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -71,8 +69,7 @@ public class EndermanTeddyBlock extends Block {
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The collision shape is empty, so players and mobs move through the teddy. The outline is
-        // only for targeting.
+        // The visual shape is empty. Collision and targeting use the outline.
         return Shapes.m_83040_();
     }
 
@@ -81,7 +78,7 @@ public class EndermanTeddyBlock extends Block {
 
         // The default branch covers SOUTH, the only facing left. Each branch swaps or mirrors the
         // x and z ranges of the NORTH boxes.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Sizes are in sixteenths of a block. The lowest boxes start at y=-0.09663, a
                 // little below the block floor, and the head tops out at y=13.84258, about 0.87 of
@@ -116,19 +113,19 @@ public class EndermanTeddyBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The teddy faces back toward the placer, opposite to their horizontal facing.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror becomes a rotation of FACING, which keeps it one of the four horizontal
         // values.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

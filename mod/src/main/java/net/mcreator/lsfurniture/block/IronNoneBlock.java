@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.HitResult;
@@ -49,7 +48,7 @@ public class IronNoneBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -85,53 +84,49 @@ public class IronNoneBlock extends Block implements EntityBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
-		case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15), new VoxelShape[]{
+		switch (state.m_61143_(FACING)) {
+		case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 13, 3, 15, 15),
 				m_49796_(13, 0, 13, 15, 15, 15),
 				m_49796_(1, 0, 1, 3, 15, 3),
 				m_49796_(13, 0, 1, 15, 15, 3),
-				m_49796_(0, 15, 0, 16, 16, 16)
-		});
-		case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 3, 15, 3), new VoxelShape[]{
+				m_49796_(0, 15, 0, 16, 16, 16));
+		case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 3, 15, 3),
 				m_49796_(1, 0, 13, 3, 15, 15),
 				m_49796_(13, 0, 1, 15, 15, 3),
 				m_49796_(13, 0, 13, 15, 15, 15),
-				m_49796_(0, 15, 0, 16, 16, 16)
-		});
-		case WEST -> shape = Shapes.m_83124_(m_49796_(13, 0, 13, 15, 15, 15), new VoxelShape[]{
+				m_49796_(0, 15, 0, 16, 16, 16));
+		case WEST -> shape = Shapes.m_83124_(m_49796_(13, 0, 13, 15, 15, 15),
 				m_49796_(13, 0, 1, 15, 15, 3),
 				m_49796_(1, 0, 13, 3, 15, 15),
 				m_49796_(1, 0, 1, 3, 15, 3),
-				m_49796_(0, 15, 0, 16, 16, 16)
-		});
-		default -> shape = Shapes.m_83124_(m_49796_(13, 0, 1, 15, 15, 3), new VoxelShape[]{
+				m_49796_(0, 15, 0, 16, 16, 16));
+		default -> shape = Shapes.m_83124_(m_49796_(13, 0, 1, 15, 15, 3),
 				m_49796_(1, 0, 1, 3, 15, 3),
 				m_49796_(13, 0, 13, 15, 15, 15),
 				m_49796_(1, 0, 13, 3, 15, 15),
-				m_49796_(0, 15, 0, 16, 16, 16)
-		});
+				m_49796_(0, 15, 0, 16, 16, 16));
 		}
 		return shape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -78,9 +78,9 @@ public class JungleNetherBricksCounterCornerBlock extends Block {
     }
 
     /**
-     * Shapes in 1/16 units. Each case is a full cube plus 2-unit strips, y 16..18, along two
-     * edges, so the shape rises 2/16 above the block top. Example: NORTH's strips run along z
-     * 15..16 and x 15..16.
+     * Shapes in 1/16 units. Each case is a full cube, open in a 1x1 column at one corner below y 14,
+     * plus 1-wide strips, y 16..18, along two edges, so the shape rises 2/16 above the block top.
+     * Example: NORTH's strips run along z 15..16 and x 15..16.
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

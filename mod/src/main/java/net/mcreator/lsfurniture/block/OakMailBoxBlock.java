@@ -83,7 +83,7 @@ public class OakMailBoxBlock extends Block implements EntityBlock {
 		// All coordinates stay within 0 to 16. The post (7,0,7,9,10,9) is centred on 8, so it is
 		// the same in every branch. EAST and WEST swap the x and z ranges of the NORTH boxes, e.g.
 		// (5,10,3,11,12,13) becomes (3,10,5,13,12,11).
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(5, 10, 3, 11, 12, 13), m_49796_(9, 12, 3, 11, 14, 13), m_49796_(5, 12, 3, 7, 14, 13),
 					m_49796_(7, 14, 3, 9, 16, 13), m_49796_(7, 12, 11, 9, 14, 13), m_49796_(7, 12, 5, 9, 14, 7), m_49796_(6, 14, 3, 7, 15, 13), m_49796_(4, 12, 3, 5, 13, 13),
 					m_49796_(9, 14, 3, 10, 15, 13), m_49796_(11, 12, 3, 12, 13, 13));
@@ -99,7 +99,6 @@ public class OakMailBoxBlock extends Block implements EntityBlock {
 					m_49796_(7, 14, 3, 9, 16, 13), m_49796_(7, 12, 3, 9, 14, 5), m_49796_(7, 12, 9, 9, 14, 11), m_49796_(9, 14, 3, 10, 15, 13), m_49796_(11, 12, 3, 12, 13, 13),
 					m_49796_(6, 14, 3, 7, 15, 13), m_49796_(4, 12, 3, 5, 13, 13));
 		};
-		return shape;
 	}
 
 	@Override

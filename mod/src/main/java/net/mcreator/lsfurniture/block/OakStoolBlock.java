@@ -70,7 +70,7 @@ public class OakStoolBlock extends Block {
 		// All four branches list the same nine boxes in different orders. The seat
 		// (3,9,3,13,10,13) and the four corner legs appear in each, so the shape is the same for
 		// every facing. Editing one branch alone would make the facings differ.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 5, 9, 5), m_49796_(5, 5, 3, 11, 7, 5), m_49796_(5, 5, 11, 11, 7, 13), m_49796_(3, 5, 5, 5, 7, 11),
 					m_49796_(11, 5, 5, 13, 7, 11), m_49796_(11, 0, 3, 13, 9, 5), m_49796_(11, 0, 11, 13, 9, 13), m_49796_(3, 0, 11, 5, 9, 13), m_49796_(3, 9, 3, 13, 10, 13));
 			case EAST -> Shapes.m_83124_(m_49796_(11, 0, 3, 13, 9, 5), m_49796_(11, 5, 5, 13, 7, 11), m_49796_(3, 5, 5, 5, 7, 11), m_49796_(5, 5, 3, 11, 7, 5),
@@ -80,7 +80,6 @@ public class OakStoolBlock extends Block {
 			default -> Shapes.m_83124_(m_49796_(11, 0, 11, 13, 9, 13), m_49796_(5, 5, 11, 11, 7, 13), m_49796_(5, 5, 3, 11, 7, 5), m_49796_(11, 5, 5, 13, 7, 11),
 					m_49796_(3, 5, 5, 5, 7, 11), m_49796_(3, 0, 11, 5, 9, 13), m_49796_(3, 0, 3, 5, 9, 5), m_49796_(11, 0, 3, 13, 9, 5), m_49796_(3, 9, 3, 13, 10, 13));
 		};
-		return shape;
 	}
 
 	@Override

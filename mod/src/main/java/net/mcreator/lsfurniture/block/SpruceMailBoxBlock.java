@@ -83,7 +83,7 @@ public class SpruceMailBoxBlock extends Block implements EntityBlock {
 		// All cases share the 2x2x10 post (7..9, 0..10, 7..9) and a box spanning 3..13 along one
 		// axis. NORTH and default differ only in where the two small 2x2x2 pieces sit on that axis
 		// (5..7 and 11..13 versus 3..5 and 9..11), and EAST and WEST differ the same way.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(5, 10, 3, 11, 12, 13), m_49796_(9, 12, 3, 11, 14, 13),
 						m_49796_(5, 12, 3, 7, 14, 13), m_49796_(7, 14, 3, 9, 16, 13), m_49796_(7, 12, 11, 9, 14, 13), m_49796_(7, 12, 5, 9, 14, 7),
@@ -120,12 +120,12 @@ public class SpruceMailBoxBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
