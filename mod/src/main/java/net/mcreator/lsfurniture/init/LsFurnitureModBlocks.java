@@ -946,11 +946,6 @@ public class LsFurnitureModBlocks {
 			MangroveDeskBlock::new);
 	public static final RegistryObject<Block> CRIMSON_DESK = REGISTRY.register("crimson_desk", CrimsonDeskBlock::new);
 	public static final RegistryObject<Block> WARPED_DESK = REGISTRY.register("warped_desk", WarpedDeskBlock::new);
-	/**
-	 * Each field here reads its value from the register only after registration, so holding a
-	 * RegistryObject in other static fields is fine, but resolving it with get() during class
-	 * loading is not.
-	 */
 	public static final RegistryObject<Block> OAK_DRAWER = REGISTRY.register("oak_drawer", OakDrawerBlock::new);
 	public static final RegistryObject<Block> SPRUCE_DRAWER = REGISTRY.register("spruce_drawer", SpruceDrawerBlock::new);
 	public static final RegistryObject<Block> BIRCH_DRAWER = REGISTRY.register("birch_drawer", BirchDrawerBlock::new);
@@ -962,16 +957,6 @@ public class LsFurnitureModBlocks {
 			MangroveDrawerBlock::new);
 	public static final RegistryObject<Block> CRIMSON_DRAWER = REGISTRY.register("crimson_drawer",
 			CrimsonDrawerBlock::new);
-	/**
-	 * Each string is the saved registry id of its block. Worlds store placed blocks by that id, so
-	 * renaming one leaves existing copies unresolvable on load. Ids must be unique within this
-	 * register, because Forge rejects a second entry with the same name. They must also use only
-	 * the lowercase letters, digits, underscores and other path characters that resource locations
-	 * allow. The supplier runs only when the block registry is being filled, not when this class
-	 * loads. It must build a new block on each call, because one Block instance cannot sit under
-	 * two ids. Calling get() on any of these fields before registration has run throws, so code
-	 * that needs the Block itself has to wait until then.
-	 */
 	public static final RegistryObject<Block> WARPED_DRAWER = REGISTRY.register("warped_drawer", () -> new WarpedDrawerBlock());
 	/**
 	 * Counters and sinks come in pairs: a plain wood id, then an id joining that wood with a
@@ -1081,21 +1066,10 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> ACACIA_CUPBOARD_VENT = REGISTRY.register("acacia_cupboard_vent", () -> new AcaciaCupboardVentBlock());
 	public static final RegistryObject<Block> DARK_OAK_CUPBOARD_VENT = REGISTRY.register("dark_oak_cupboard_vent", () -> new DarkOakCupboardVentBlock());
 	public static final RegistryObject<Block> MANGROVE_CUPBOARD_VENT = REGISTRY.register("mangrove_cupboard_vent", () -> new MangroveCupboardVentBlock());
-	/**
-	 * Each block is built by a supplier, not directly, so construction waits until the block
-	 * registry is open. Creating a Block while this class loads would happen too early. Calling
-	 * get() on any of these fields before registration has run throws instead of returning a
-	 * block. Every name passed to register must be a valid resource path (lowercase letters,
-	 * digits, underscores and a few other characters) and unique within this register. A bad
-	 * character or a repeated name throws as soon as this class initializes. The names are stored
-	 * in saved worlds and matched against model, blockstate, loot table and language files.
-	 * Renaming one, even to correct its spelling, leaves blocks already placed under the old ID
-	 * unresolved and breaks the link to those files.
-	 */
 	public static final RegistryObject<Block> CRIMSON_CUPBOARD_VENT = REGISTRY.register("crimson_cupboard_vent", () -> new CrimsonCupboardVentBlock());
 	public static final RegistryObject<Block> WARPED_CUPBOARD_VENT = REGISTRY.register("warped_cupboard_vent", () -> new WarpedCupboardVentBlock());
 	/**
-	 * The wood-type families (shelves, mail boxes, doors, potted blocks, plants) each list oak,
+	 * The wood-type families (shelves, mail boxes, potted blocks, plants) each list oak,
 	 * spruce, birch, jungle, acacia, dark oak, mangrove, crimson and warped. A new wood type needs
 	 * an entry in every family, each with a name in the same "<wood>_<kind>" pattern.
 	 */
@@ -1208,16 +1182,6 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> OAK_CHECKERED = REGISTRY.register("oak_checkered", () -> new OakCheckeredBlock());
 	public static final RegistryObject<Block> OAK_CHECKED = REGISTRY.register("oak_checked", () -> new OakCheckedBlock());
 	public static final RegistryObject<Block> OAK_DUNES = REGISTRY.register("oak_dunes", () -> new OakDunesBlock());
-	/**
-	 * Each supplier runs once, lazily, when the block registry event fires. A Block instance can
-	 * be registered only once, so every lambda builds a new block rather than returning a shared
-	 * one. Until that event, the RegistryObject is empty and get() throws, so no static
-	 * initializer or constructor that runs earlier may call get() on these fields. The id string,
-	 * not the field name, is what saved worlds record. Changing an id leaves blocks already placed
-	 * under the old one unresolved, while the Java field can be renamed freely. Ids must be unique
-	 * within this register, and registering a repeated id throws immediately. Ids may contain only
-	 * lowercase letters, digits and the characters _ - . /.
-	 */
 	public static final RegistryObject<Block> OAK_MOSAIC = REGISTRY.register("oak_mosaic", () -> new OakMosaicBlock());
 	public static final RegistryObject<Block> OAK_WAVEY = REGISTRY.register("oak_wavey", () -> new OakWaveyBlock());
 	public static final RegistryObject<Block> OAK_SWIRL = REGISTRY.register("oak_swirl", () -> new OakSwirlBlock());
@@ -1265,11 +1229,6 @@ public class LsFurnitureModBlocks {
 			.register("connecting_oak_glass_pane", () -> new ConnectingOakGlassPaneBlock());
 	public static final RegistryObject<Block> CONNECTING_OAK_GLASS_CROSS_PANE = REGISTRY
 			.register("connecting_oak_glass_cross_pane", () -> new ConnectingOakGlassCrossPaneBlock());
-	/**
-	 * The spruce log entries start a new group but follow the same rule as above: each id is fixed
-	 * once worlds contain it. Adding new ids anywhere in the list is harmless to existing saves.
-	 * Removing one leaves any placed copies unresolved when such a world loads.
-	 */
 	public static final RegistryObject<Block> SPRUCE_LOG_BUNDLE = REGISTRY.register("spruce_log_bundle",
 			() -> new SpruceLogBundleBlock());
 	public static final RegistryObject<Block> SPRUCE_LOG_REINFORCED = REGISTRY.register("spruce_log_reinforced",
@@ -1376,13 +1335,6 @@ public class LsFurnitureModBlocks {
 			() -> new BirchLeavesDandilionBlock());
 	public static final RegistryObject<Block> BIRCH_LEAVES_BLUE_ORCHID = REGISTRY
 			.register("birch_leaves_blue_orchid", () -> new BirchLeavesBlueOrchidBlock());
-	/**
-	 * Registry names become keys such as "ls_furniture:birch_leaves_semi_frosted". They must stay
-	 * lowercase letters, digits, "_", "-", "." or "/", and be unique within this register; a
-	 * duplicate name fails at startup. Saved worlds and the blockstate, model, loot and language
-	 * files refer to blocks by this name, so renaming one makes placed blocks of it go missing in
-	 * existing worlds.
-	 */
 	public static final RegistryObject<Block> BIRCH_LEAVES_SEMI_FROSTED = REGISTRY.register("birch_leaves_semi_frosted", () -> new BirchLeavesSemiFrostedBlock());
 	public static final RegistryObject<Block> BIRCH_LEAVES_FROSTED = REGISTRY.register("birch_leaves_frosted", () -> new BirchLeavesFrostedBlock());
 	public static final RegistryObject<Block> BIRCH_SMALL_BRICKS = REGISTRY.register("birch_small_bricks", () -> new BirchSmallBricksBlock());
@@ -1473,13 +1425,6 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> CONNECTING_ACACIA_SLASH = REGISTRY.register("connecting_acacia_slash", () -> new ConnectingAcaciaSlashBlock());
 	public static final RegistryObject<Block> CONNECTING_ACACIA_STRIPPED = REGISTRY.register("connecting_acacia_stripped", () -> new ConnectingAcaciaStrippedBlock());
 	public static final RegistryObject<Block> CONNECTING_ACACIA_GLASS = REGISTRY.register("connecting_acacia_glass", () -> new ConnectingAcaciaGlassBlock());
-	/**
-	 * The supplier defers construction to the registration event, so the Block is created then and
-	 * not when this field is initialised. Calling get() on any of these fields before that event
-	 * throws. Each path must be unique within this register, because a repeated name is rejected
-	 * when its field is initialised. Paths may only use lowercase letters, digits, '_', '-', '.'
-	 * and '/'.
-	 */
 	public static final RegistryObject<Block> CONNECTING_ACACIA_GLASS_CROSS = REGISTRY.register(
 			"connecting_acacia_glass_cross", () -> new ConnectingAcaciaGlassCrossBlock());
 	public static final RegistryObject<Block> CONNECTING_ACACIA_GLASS_PANE = REGISTRY
@@ -1647,15 +1592,6 @@ public class LsFurnitureModBlocks {
 			"connecting_dark_oak_big_bricks", () -> new ConnectingDarkOakBigBricksBlock());
 	public static final RegistryObject<Block> CONNECTING_DARK_OAK_HORIZONTAL_STRIPES = REGISTRY.register(
 			"connecting_dark_oak_horizontal_stripes", () -> new ConnectingDarkOakHorizontalStripesBlock());
-	/**
-	 * Each register call stores a supplier, not a block. The lambda runs only during registration,
-	 * so blocks are not built while this class loads. Calling get() on a RegistryObject before
-	 * that event throws. Each name must be unique within the namespace, and a duplicate name fails
-	 * registration. Names must also be lowercase resource-path text. The saved id is
-	 * "ls_furniture:connecting_dark_oak_vertical_stripes". Worlds, blockstate and model JSON, loot
-	 * tables and lang keys all look blocks up by this string. Renaming one drops the placed blocks
-	 * from existing saves and leaves the assets unmatched.
-	 */
 	public static final RegistryObject<Block> CONNECTING_DARK_OAK_VERTICAL_STRIPES = REGISTRY
 			.register("connecting_dark_oak_vertical_stripes", () -> new ConnectingDarkOakVerticalStripesBlock());
 	public static final RegistryObject<Block> CONNECTING_DARK_OAK_DIAGONAL = REGISTRY
@@ -1685,11 +1621,6 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> CONNECTING_DARK_OAK_GLASS_CROSS_PANE = REGISTRY
 			.register("connecting_dark_oak_glass_cross_pane", () -> new ConnectingDarkOakGlassCrossPaneBlock());
 
-	/**
-	 * Mangrove group. The entries run through the same namespace, so every rule above applies
-	 * here. The fields are kept in groups by wood type only for reading; lookups go by name, not
-	 * by position.
-	 */
 	public static final RegistryObject<Block> MANGROVE_LOG_BUNDLE = REGISTRY.register("mangrove_log_bundle",
 			() -> new MangroveLogBundleBlock());
 	public static final RegistryObject<Block> MANGROVE_LOG_REINFORCED = REGISTRY.register("mangrove_log_reinforced",
@@ -1820,20 +1751,8 @@ public class LsFurnitureModBlocks {
 			() -> new CrimsonCheckedBlock());
 	public static final RegistryObject<Block> CRIMSON_DUNES = REGISTRY.register("crimson_dunes",
 			() -> new CrimsonDunesBlock());
-	/**
-	 * Adding a block means one more field here, plus assets named after its id string. The
-	 * supplier must return a new instance rather than a shared one, since a single Block object
-	 * cannot be registered under two names.
-	 */
 	public static final RegistryObject<Block> CRIMSON_MOSAIC = REGISTRY.register("crimson_mosaic",
 			() -> new CrimsonMosaicBlock());
-	/**
-	 * Each id is the key saved into worlds and used by blockstate, model, loot table and recipe
-	 * files. Renaming one after release makes already placed blocks of that id unknown on load, so
-	 * change the string only together with every file that names it. Ids must be lowercase
-	 * letters, digits, underscores, dots, hyphens or slashes, or the ResourceLocation rejects
-	 * them. Registering the same id twice in this register throws.
-	 */
 	public static final RegistryObject<Block> CRIMSON_WAVEY = REGISTRY.register("crimson_wavey", () -> new CrimsonWaveyBlock());
 	public static final RegistryObject<Block> CRIMSON_SWIRL = REGISTRY.register("crimson_swirl", () -> new CrimsonSwirlBlock());
 	public static final RegistryObject<Block> CRIMSON_SLASH = REGISTRY.register("crimson_slash", () -> new CrimsonSlashBlock());
@@ -1919,10 +1838,6 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> DARK_OAK_TABLE_JUNCTION = REGISTRY.register("dark_oak_table_junction", () -> new DarkOakTableJunctionBlock());
 	public static final RegistryObject<Block> DARK_OAK_TABLE_CROSS = REGISTRY.register("dark_oak_table_cross", () -> new DarkOakTableCrossBlock());
 	public static final RegistryObject<Block> DARK_OAK_TABLE_END = REGISTRY.register("dark_oak_table_end", () -> new DarkOakTableEndBlock());
-	/**
-	 * Like every entry, this supplier must return a new instance on each call and must not cache a
-	 * block in a static field, because registration expects a fresh object per event.
-	 */
 	public static final RegistryObject<Block> ANY_WOOL = REGISTRY.register("any_wool", () -> new AnyWoolBlock());
 	public static final RegistryObject<Block> ANY_WOOD = REGISTRY.register("any_wood", () -> new AnyWoodBlock());
 	/**
@@ -1932,20 +1847,7 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> FRIDGE_FREEZER_BLOCK_1 = REGISTRY.register("fridge_freezer_block_1", () -> new FridgeFreezerBlock1Block());
 	public static final RegistryObject<Block> FRIDGE_FREEZER_BLOCK_2 = REGISTRY.register("fridge_freezer_block_2", () -> new FridgeFreezerBlock2Block());
 	public static final RegistryObject<Block> ANY_PLANKS = REGISTRY.register("any_planks", () -> new AnyPlanksBlock());
-	/**
-	 * Entries are registered in the order they are declared here. Appending new ones at the end
-	 * leaves existing ids unchanged. Only the id string, not the field name or position,
-	 * identifies a block in saved worlds.
-	 */
 	public static final RegistryObject<Block> COMPUTER_ON = REGISTRY.register("computer_on", () -> new ComputerOnBlock());
-	/**
-	 * Each supplier is held and called only when the block registry event fires, so no block is
-	 * built while this class loads. Calling get() on a RegistryObject before that event has run
-	 * throws instead of returning a block. The name string is the persisted id: worlds store
-	 * placed blocks by it, so renaming an entry turns existing blocks in saves into missing
-	 * entries. Names must be lowercase letters, digits, '_', '-', '.' or '/'. Registering the same
-	 * name twice in this register is rejected.
-	 */
 	public static final RegistryObject<Block> COMPUTER_MINECRAFT = REGISTRY.register("computer_minecraft",
 			() -> new ComputerMinecraftBlock());
 	/**
@@ -2086,11 +1988,6 @@ public class LsFurnitureModBlocks {
 			() -> new CrimsonCupboardCornerBlock());
 	public static final RegistryObject<Block> WARPED_CUPBOARD_CORNER = REGISTRY.register("warped_cupboard_corner",
 			() -> new WarpedCupboardCornerBlock());
-	/**
-	 * The order of entries here does not set numeric ids that saves rely on. Forge keys
-	 * persistence by name, so entries can be reordered. Renaming or removing one is what affects
-	 * existing worlds.
-	 */
 	public static final RegistryObject<Block> ANY_STONE = REGISTRY.register("any_stone", () -> new AnyStoneBlock());
 	public static final RegistryObject<Block> ANY_STONE_PLANK = REGISTRY.register("any_stone_plank",
 			() -> new AnyStonePlankBlock());
@@ -2125,12 +2022,6 @@ public class LsFurnitureModBlocks {
 			() -> new AcaciaWhiteCornerBlock());
 	public static final RegistryObject<Block> BIRCH_WHITE_RIGHT_END = REGISTRY.register("birch_white_right_end",
 			() -> new BirchWhiteRightEndBlock());
-	/**
-	 * Each block is built inside a supplier, so construction waits for the block registry event
-	 * instead of happening when this class loads. Calling get() on any of these fields before that
-	 * event fails rather than returning null. Names must be valid resource-location paths:
-	 * lowercase letters, digits, underscores, dots, dashes and slashes only.
-	 */
 	public static final RegistryObject<Block> BIRCH_WHITE_LEFT_END = REGISTRY.register("birch_white_left_end", () -> new BirchWhiteLeftEndBlock());
 	/**
 	 * This id must keep its exact spelling, as must the matching class name. The string is what
@@ -2235,12 +2126,6 @@ public class LsFurnitureModBlocks {
 	public static final RegistryObject<Block> OAK_GLASS_DOOR_4 = REGISTRY.register("oak_glass_door_4", () -> new OakGlassDoor4Block());
 	public static final RegistryObject<Block> OAK_GLASS_DOOR_5 = REGISTRY.register("oak_glass_door_5", () -> new OakGlassDoor5Block());
 	public static final RegistryObject<Block> OAK_GLASS_DOOR_6 = REGISTRY.register("oak_glass_door_6", () -> new OakGlassDoor6Block());
-	/**
-	 * The supplier runs only when Forge fires the block registry event, not when this class loads.
-	 * Calling OAK_GLASS_DOOR_7.get() before then throws, so other static initializers must not
-	 * read these fields eagerly. Each supplier must build a new block, because one instance cannot
-	 * be registered under two names.
-	 */
 	public static final RegistryObject<Block> OAK_GLASS_DOOR_7 = REGISTRY.register("oak_glass_door_7", () -> new OakGlassDoor7Block());
 	public static final RegistryObject<Block> OAK_DOOR_ACACIA = REGISTRY.register("oak_door_acacia", () -> new OakDoorAcaciaBlock());
 	public static final RegistryObject<Block> OAK_DOOR_BIRCH = REGISTRY.register("oak_door_birch", () -> new OakDoorBirchBlock());

@@ -315,8 +315,8 @@ public class LsFurnitureModTabs {
 				tabData.m_246326_(LsFurnitureModBlocks.AXOLOTL_TEDDY.get().m_5456_());
 			}).withSearchBar().m_257652_());
 	/**
-	 * The second tab has its own id "tab_2" and its own text key, but it reuses the first tab's
-	 * icon supplier, so both tabs show FURNITURE_CRAFTER. It lists building blocks rather than
+	 * The second tab has its own id "tab_2" and its own text key, and shows the same
+	 * FURNITURE_CRAFTER icon as the first tab. It lists building blocks rather than
 	 * furniture: 7 overworld woods × 40 + 2 nether woods × 35 + 16 oak doors after the mangrove
 	 * woods + 13 dark oak doors after the warped woods + 3 closing blocks = 382 entries.
 	 */
@@ -324,9 +324,9 @@ public class LsFurnitureModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ls_furniture.tab_2")).m_257737_(() -> new ItemStack(LsFurnitureModBlocks.FURNITURE_CRAFTER.get())).m_257501_((parameters, tabData) -> {
 				// Each overworld wood uses a 40-entry block here. It starts with 5 log entries
 				// (bundle, reinforced, nailed, pillar, connecting pillar). Then come 5 leaves
-				// variants, 12 patterned blocks, 12 connecting versions (plain plus the 11
-				// patterns after the two bricks), 1 connecting stripped entry and 4 connecting
-				// glass entries. Oak runs 5 + 5 + 12 + 12 + 1 + 4 = 40 entries, ending at
+				// variants, 12 patterned blocks, 13 connecting versions (plain plus the 12
+				// patterns), 1 connecting stripped entry and 4 connecting glass entries. Oak runs
+				// 5 + 5 + 12 + 13 + 1 + 4 = 40 entries, ending at
 				// CONNECTING_OAK_GLASS_CROSS_PANE.
 				tabData.m_246326_(LsFurnitureModBlocks.OAK_LOG_BUNDLE.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.OAK_LOG_REINFORCED.get().m_5456_());
@@ -641,8 +641,7 @@ public class LsFurnitureModTabs {
 				tabData.m_246326_(LsFurnitureModBlocks.OAK_DOOR_1.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.OAK_GLASS_DOOR_1.get().m_5456_());
 				// Crimson uses STEM in place of LOG and has no leaves entries. That leaves 5 + 12
-				// + 12 + 1 + 4 = 34 entries plus its connecting stem pillar inside the first five,
-				// for 35 lines in all.
+				// + 13 + 1 + 4 = 35 entries.
 				tabData.m_246326_(LsFurnitureModBlocks.CRIMSON_STEM_BUNDLE.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CRIMSON_STEM_REINFORCED.get().m_5456_());
 				tabData.m_246326_(LsFurnitureModBlocks.CRIMSON_STEM_NAILED.get().m_5456_());
