@@ -35,7 +35,7 @@ public class EngineeringRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) { // matches
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
         if(pLevel.m_5776_()) return false;
         // Indices 0 to 4 are tested in order, so the ingredient list needs at least five entries
         // and the container at least five slots. Entries past index 4 are never tested.

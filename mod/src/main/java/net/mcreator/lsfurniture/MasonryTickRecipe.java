@@ -127,7 +127,7 @@ public class MasonryTickRecipe implements Recipe<SimpleContainer> {
                 inp.m_43923_(pBuffer);
             }
             // The output is written last, after every ingredient, to mirror the read order.
-            // Passing null works because the result method below never reads its argument.
+            // Passing null works because the result method, m_8043_, never reads its argument.
             pBuffer.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }

@@ -72,10 +72,10 @@ public class MetallurgyTickRecipe implements Recipe<SimpleContainer> {
     public ResourceLocation m_6423_() { return id; }
 
     @Override
-    public RecipeSerializer<?> m_7707_() { return MetallurgyTickRecipe.Serializer.INSTANCE; }
+    public RecipeSerializer<?> m_7707_() { return Serializer.INSTANCE; }
 
     @Override
-    public RecipeType<?> m_6671_() { return MetallurgyTickRecipe.Type.INSTANCE; }
+    public RecipeType<?> m_6671_() { return Type.INSTANCE; }
 
     public static class Type implements RecipeType<MetallurgyTickRecipe>{
         private Type() {}
@@ -127,7 +127,7 @@ public class MetallurgyTickRecipe implements Recipe<SimpleContainer> {
                 inp.m_43923_(pBuffer);
             }
             // The output is written last, after every ingredient, to mirror the read order.
-            // Passing null works because the result method below never reads its argument.
+            // Passing null works because the result method, m_8043_, never reads its argument.
             pBuffer.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }

@@ -91,7 +91,7 @@ public class WorldInteractionRecipe implements Recipe<SimpleContainer> {
 	}
 
 	public static class Serializer implements RecipeSerializer<WorldInteractionRecipe> {
-		public static final WorldInteractionRecipe.Serializer INSTANCE = new WorldInteractionRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 
 		public static final ResourceLocation ID = new ResourceLocation("ls_furniture", "world_interaction");
 
