@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for FurniturePathsMenu. Every button sends its index to the server and also runs
@@ -164,13 +165,12 @@ public class FurniturePathsScreen extends AbstractContainerScreen<FurniturePaths
 	}
 
 	/**
-	 * Returning true consumes Escape, so the superclass never handles that key a second time. All
-	 * other keys fall through.
+	 * Returning true consumes Escape, so super.m_7933_ never receives it. All other keys fall
+	 * through.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -219,8 +219,8 @@ public class FurniturePathsScreen extends AbstractContainerScreen<FurniturePaths
 		imagebutton_tab_deselect1 = new ImageButton(this.f_97735_ + 32, this.f_97736_ + -29, 32, 32, 0, 0, 32,
 				new ResourceLocation("ls_furniture:textures/screens/atlas/imagebutton_tab_deselect1.png"), 32, 64, e -> {
 					// Button indices follow creation order, not screen position: the leftmost tab,
-					// created third, is index 2. Reordering or inserting buttons changes which
-					// index the server receives for each one.
+					// created third, is index 2. Each index is written by hand in its button's
+					// lambda and must match the cases in FurniturePathsButtonMessage.
 					LsFurnitureMod.PACKET_HANDLER.sendToServer(new FurniturePathsButtonMessage(0, x, y, z));
 					// The message goes to the server first, then the same index is handled locally
 					// with the same entity and position.
@@ -244,7 +244,7 @@ public class FurniturePathsScreen extends AbstractContainerScreen<FurniturePaths
 				});
 		guistate.put("button:imagebutton_tab_deselect_left_edge", imagebutton_tab_deselect_left_edge);
 		this.m_142416_(imagebutton_tab_deselect_left_edge);
-		// The 24 x 24 tab icons sit 4 pixels inside their 32-pixel tab, with a 24 x 48 atlas
+		// The 24 x 24 tab icons sit about 4 pixels inside their 32-pixel tab, with a 24 x 48 atlas
 		// holding both frames.
 		imagebutton_oak_wood = new ImageButton(this.f_97735_ + 4, this.f_97736_ + -25, 24, 24, 0, 0, 24,
 				new ResourceLocation("ls_furniture:textures/screens/atlas/imagebutton_oak_wood.png"), 24, 48, e -> {
@@ -463,7 +463,7 @@ public class FurniturePathsScreen extends AbstractContainerScreen<FurniturePaths
 		guistate.put("button:imagebutton_furniture_crafter_button_default20", imagebutton_furniture_crafter_button_default20);
 		this.m_142416_(imagebutton_furniture_crafter_button_default20);
 		// This tab at x 164 comes after the selected tab and holds the computer icon. It was
-		// created late, so it takes index 30 even though it is not the last tab on screen.
+		// created late, so it takes index 30.
 		imagebutton_tab_deselect3 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + -29, 32, 32, 0, 0, 32,
 				new ResourceLocation("ls_furniture:textures/screens/atlas/imagebutton_tab_deselect3.png"), 32, 64, e -> {
 					LsFurnitureMod.PACKET_HANDLER.sendToServer(new FurniturePathsButtonMessage(30, x, y, z));
