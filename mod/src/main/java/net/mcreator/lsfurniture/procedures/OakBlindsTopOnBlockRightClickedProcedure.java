@@ -235,8 +235,8 @@ public class OakBlindsTopOnBlockRightClickedProcedure {
          }
       } else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(("forge:oak_blinds_closed").toLowerCase(Locale.ENGLISH)))) && (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (LsFurnitureModBlocks.OAK_BLINDS_BOTTOM_CLOSED.get())))) {
          {
-            // This branch reverses the closed-bottom case: open this block, then look one block up
-            // for a closed top.
+            // This branch reverses the bottom-click closing branch: open this block, then look one
+            // block up for a closed top.
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = (LsFurnitureModBlocks.OAK_BLINDS_BOTTOM.get()).m_49966_();
             BlockState _bso = world.m_8055_(_bp);

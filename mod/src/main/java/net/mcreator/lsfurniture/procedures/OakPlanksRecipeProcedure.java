@@ -17,8 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Procedure with one static entry point that keeps no state of its own, so every call rebuilds the
- * output slots from what the open menu holds at that moment.
+ * Procedure with one static entry point that keeps no state of its own, so every call refills the
+ * output slots whose conditions hold from what the open menu holds at that moment.
  */
 public class OakPlanksRecipeProcedure {
 	// With oak planks in slot 0, an empty slot 2 and a chisel in slot 4, fills the output slots 5-31;
@@ -44,7 +44,7 @@ public class OakPlanksRecipeProcedure {
 					// The map is raw and keyed by slot index. The int argument is boxed to an
 					// Integer for the lookup, and the cast to Slot is not checked when compiling.
 					if (_menu instanceof Supplier _moddedMenu && _moddedMenu.get() instanceof Map _slots) {
-						// The map must hold a Slot under every index this method uses: 0, 2, 4 and
+						// The map must hold a Slot under every index execute uses: 0, 2, 4 and
 						// the output slots 5-31. Only a null stack is handled below, not a missing
 						// entry.
 						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -69,8 +69,8 @@ public class OakPlanksRecipeProcedure {
 									// Same helper, used here for slot 4. A count of 0 stops the
 									// chain before the slot-4 item is compared with the chisel.
 									// When the menu has no slot map, the fallback stack in the
-									// ternaries is never what lets the gate pass, because this
-									// count check and the slot-0 count check have already failed.
+									// ternaries is never what lets the gate pass, because the
+									// slot-0 count check has already failed.
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											AbstractContainerMenu _menu = _plr.f_36096_;
@@ -147,8 +147,7 @@ public class OakPlanksRecipeProcedure {
 								.m_41720_() == LsFurnitureModItems.CHISEL.get()
 								&& entity instanceof Player _player
 								&& _player.f_36096_ instanceof Supplier _modded38 && _modded38.get() instanceof Map _slots43))) {
-			// The block is looked up through its registry holder on every call and turned into its
-			// item form, since a stack is built from an item.
+			// The block is looked up through its registry holder on every call.
 			ItemStack _setstack = new ItemStack((LsFurnitureModBlocks.CONNECTING_OAK_PLAIN.get()).m_5456_());
 			_setstack.m_41764_(1);
 			((Slot) _slots43.get((6))).m_5852_(_setstack);

@@ -39,10 +39,10 @@ public class WhiteSofaProcedure {
 		BlockState _bs = world.m_8055_(pos.m_121945_(side));
 		if (!ShapeBlockProcedure.isOneOf(_bs, pieces))
 			return false;
-		Direction g = _bs.m_61143_(HorizontalDirectionalBlock.f_54117_);
+		Direction neighbourFacing = _bs.m_61143_(HorizontalDirectionalBlock.f_54117_);
 		if (_bs.m_60734_() != corner)
-			return g == facing;
+			return neighbourFacing == facing;
 		Direction back = side.m_122424_();
-		return back == g.m_122428_() ? facing == g : back == g && facing == g.m_122428_();
+		return back == neighbourFacing.m_122428_() ? facing == neighbourFacing : back == neighbourFacing && facing == neighbourFacing.m_122428_();
 	}
 }
