@@ -86,8 +86,8 @@ public class BirchWhiteStarightBlock extends Block {
 						m_49796_(13, 2, 0, 16, 10, 16));
 			default :
 				// This branch is NORTH mirrored on z (z' = 16 - z). For example, NORTH z
-				// 14.6..18.1 becomes -2.1..1.4 here. EAST and WEST turn NORTH a quarter instead, so its z
-				// bounds become their x bounds.
+				// 14.6..18.1 becomes -2.1..1.4 here. EAST and WEST turn NORTH a quarter instead,
+				// so its z bounds become their x bounds.
 				return Shapes.m_83124_(m_49796_(0, 10, -0.5, 16, 12, 3), m_49796_(0, 12, -1.3, 16, 14, 2.2), m_49796_(0, 14, -2.1, 16, 16, 1.4), m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2), m_49796_(3, 2, 3, 13, 6, 16), m_49796_(13, 2, 3, 16, 6, 16), m_49796_(0, 2, 3, 3, 6, 16),
 						m_49796_(0, 2, 0, 16, 10, 3));
 		}
